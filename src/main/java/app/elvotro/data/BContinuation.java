@@ -1,0 +1,25 @@
+/*
+ * Stores a value and a flagged label, then re-enters SessionManager.refresh with itself.
+ */
+package app.elvotro.data;
+
+public final class BContinuation extends m3.c_2 {
+    public Object result;
+    public int label;
+    public final SessionManager repository;
+    public SessionManager localRepository;
+
+    public BContinuation(SessionManager repository, m3.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public Object n(Object result) {
+        this.result = result;
+        // Sets the top bit of label, so 1 becomes 0x80000001. refresh then gets null first and
+        // this object second.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.refresh(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stores a value and a flagged label, then re-enters SessionManager.logout with itself as the only
+ * argument.
+ */
+package app.elvotro.data;
+
+public final class CContinuation extends m3.c_2 {
+    public Object result;
+    public int label;
+    public final SessionManager repository;
+    public SessionManager localRepository;
+
+    public CContinuation(SessionManager repository, m3.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public Object n(Object result) {
+        this.result = result;
+        // Sets only the top bit of label and leaves the lower 31 bits as they were.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.logout(this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation that re-enters SessionManager.load. Its n saves the incoming result, sets the sign
+ * bit of label, and passes itself back as load's second argument.
+ */
+package app.elvotro.data;
+
+public final class LoadContinuation extends m3.c_2 {
+   public Object result;
+   public final SessionManager repository;
+   public int label;
+   public SessionManager unusedRepository;
+
+   public LoadContinuation(SessionManager repository, m3.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.load(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation that re-enters SessionManager.refresh. Its n saves the incoming result, sets the
+ * sign bit of label, and passes itself back to refresh.
+ */
+package app.elvotro.data;
+
+public final class RefreshContinuation extends m3.c_2 {
+   public Object result;
+   public final SessionManager repository;
+   public int label;
+   public SessionManager unusedRepository;
+
+   public RefreshContinuation(SessionManager repository, m3.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.refresh(this);
+   }
+}

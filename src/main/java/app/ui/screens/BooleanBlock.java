@@ -1,0 +1,33 @@
+/*
+ * Holds one visibility flag and a change mask, and on invoke calls TabIndicator with them and the
+ * Composer.
+ */
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart lambda that redraws the tab indicator. */
+public final class BooleanBlock extends Lambda implements Function2 {
+    public final boolean $visible;
+    public final int $$changed;
+
+    public BooleanBlock(int changed, boolean visible) {
+        this.$visible = visible;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // TabIndicator takes a single mask, so only $$changed is adjusted, with bit 0 set and then
+        // updateChangedFlags.
+        NavigationBarKt.TabIndicator(this.$visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Holds a ChipState, an Integer, a ChartPalette, a packed long and a float for one CountText call,
+ * and replays the call with the Composer given to invoke.
+ */
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import chart.ChartPalette;
+import chip.ChipState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart lambda that redraws a count text. */
+public final class ChipBlock extends Lambda implements Function2 {
+    public final ChipState $before;
+    public final float $boldWeight;
+    public final Integer $correctColor;
+    public final ChartPalette $wrongColor;
+    public final long $duration;
+    public final int $$changed;
+
+    /**
+     * The Integer is boxed and this class does not check it for null; it is forwarded as received.
+     */
+    public ChipBlock(ChipState before, Integer correctColor, ChartPalette wrongColor, long duration, float boldWeight, int changed) {
+        this.$before = before;
+        this.$correctColor = correctColor;
+        this.$wrongColor = wrongColor;
+        this.$duration = duration;
+        this.$boldWeight = boldWeight;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // CountText takes one mask, so only $$changed is adjusted, with bit 0 set before
+        // updateChangedFlags.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        ComponentsKt.CountText(this.$before, this.$correctColor, this.$wrongColor, this.$duration, this.$boldWeight, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Captures the arguments of one toggle composable call and, when Compose invokes it with a
+ * Composer, calls that same composable again with them. One class serves two composables: the kind
+ * given at construction picks ToggleRow for 0 and IconToggle for every other value. Both receive
+ * the modifier, checked state and callback exactly as captured.
+ */
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import vector.VectorImage;
+
+/** Restart lambda: redraws a toggle row (kind 0) or an icon toggle (any other kind). */
+public final class ContentBlockWithFlag extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final boolean $checked;
+    public final int $kind;
+    public final VectorImage $modifier;
+    public final Function0 $onCheckedChange;
+
+    /**
+     * The kind is fixed here for the life of the object; any value other than 0 falls to the
+     * IconToggle branch.
+     */
+    public ContentBlockWithFlag(VectorImage modifier, boolean checked, Function0 onCheckedChange, int changed, int changed1, int kind) {
+        this.$kind = kind;
+        this.$modifier = modifier;
+        this.$checked = checked;
+        this.$onCheckedChange = onCheckedChange;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$kind) {
+            case 0:
+                // Both branches cast the first argument to Composer; any other type fails with
+                // ClassCastException.
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // The stored change mask gets its low bit set before updateChangedFlags; the
+                // second mask is passed on as it was captured.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                VectorImage modifier = this.$modifier;
+                boolean checked = this.$checked;
+                ComponentsKt.ToggleRow(modifier, checked, this.$onCheckedChange, composer, flags, this.$$changed1);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                VectorImage modifier2 = this.$modifier;
+                boolean checked2 = this.$checked;
+                ComponentsKt.IconToggle(modifier2, checked2, this.$onCheckedChange, composer2, flags2, this.$$changed1);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Replays one of two composables with captured arguments: kind 0 calls ContentFrame, and any other
+ * kind calls ExpandableRow. $accent is typed Object because it carries a ContentLambda header for
+ * kind 0 and a String label for the rest. $list is cast to ContentLambda only in kind 0, so
+ * whoever constructs the object must supply types that match the kind.
+ */
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import content.ContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart lambda: redraws a content frame (kind 0) or an expandable row (any other kind). */
+public final class IconOrTextBlock extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final Object $accent;
+    public final int $kind;
+    public final Function2 $list;
+    public final float $tint;
+
+    public IconOrTextBlock(Object accent, float tint, Function2 list, int changed, int changed1, int kind) {
+        this.$kind = kind;
+        this.$accent = accent;
+        this.$tint = tint;
+        this.$list = list;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Bit 0 is set in the captured mask before updateChangedFlags.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                // Throws ClassCastException if either captured value is not a ContentLambda.
+                ContentLambda content = (ContentLambda) this.$list;
+                ContentLambda header = (ContentLambda) this.$accent;
+                int changed1 = this.$$changed1;
+                NavigationBarKt.ContentFrame(header, this.$tint, content, composer, flags, changed1);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                // For any kind other than 0, $list goes to ExpandableRow as a plain Function2 with
+                // no cast.
+                String text = (String) this.$accent;
+                int changedDefault = this.$$changed1;
+                ComponentsKt.ExpandableRow(text, this.$tint, this.$list, composer2, flags2, changedDefault);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Holds thirteen shared J.a_2 objects as static final fields, each built once during class
+ * initialization from a fixed integer key, a content value and false. Ten take their content from
+ * TitledSection and three from LoadingContent. The class is abstract and declares nothing else, so
+ * it is never instantiated, and callers read the fields directly and get the same object on every
+ * use.
+ */
+package app.ui.screens;
+
+/**
+ * Memoized Composable lambda singletons
+ */
+public abstract class Icons {
+    public static final J.a_2 tabs = new J.a_2(-1874053813, TitledSection.tabs, false);
+    public static final J.a_2 tvTitle = new J.a_2(-1583070251, TitledSection.tvTitle, false);
+    public static final J.a_2 analysisTitle = new J.a_2(-399662710, TitledSection.analysisTitle, false);
+    public static final J.a_2 podTitle = new J.a_2(-627747604, TitledSection.podTitle, false);
+    public static final J.a_2 accountTitle = new J.a_2(-576173483, TitledSection.accountTitle, false);
+    public static final J.a_2 examTitle = new J.a_2(-1946806425, TitledSection.examTitle, false);
+    public static final J.a_2 empty = new J.a_2(-1553347676, TitledSection.empty, false);
+    public static final J.a_2 ringContent = new J.a_2(1974234783, LoadingContent.ring, false);
+    public static final J.a_2 academyTitle = new J.a_2(1486621700, TitledSection.academyTitle, false);
+    public static final J.a_2 profile = new J.a_2(-1804182877, TitledSection.profile, false);
+    public static final J.a_2 lightBar = new J.a_2(1056100266, LoadingContent.statusBarSpacer, false);
+    public static final J.a_2 ringError = new J.a_2(1412444433, LoadingContent.ringRetry, false);
+    public static final J.a_2 accountAction = new J.a_2(1811800223, TitledSection.accountAction, false);
+}

@@ -1,0 +1,49 @@
+/*
+ * Stores the name, int, Decorator and Placement of one WebImage call and repeats that call, in the
+ * same argument order, when invoked with a Composer.
+ */
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import ui.Decorator;
+import ui.Placement;
+
+/** Restart lambda that redraws a web image. */
+public final class NamedBlock extends Lambda implements Function2 {
+    public final Decorator $background;
+    public final int $bg;
+    public final int $$changed;
+    public final int $$changed1;
+    public final Placement $modifier;
+    public final String $name;
+
+    /**
+     * No argument is validated; a null name or decorator is forwarded to WebImage.
+     */
+    public NamedBlock(String name, int bg, Decorator background, Placement modifier, int changed, int changed1) {
+        this.$name = name;
+        this.$bg = bg;
+        this.$background = background;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Only $$changed gets bit 0 and the updateChangedFlags pass; WebImage receives $$changed1
+        // unchanged.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int bg = this.$bg;
+        int changed1 = this.$$changed1;
+        ComponentsKt.WebImage(this.$name, bg, this.$background, this.$modifier, composer, flags, changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Holds a visibility flag that starts true and a history list that starts with HOME.
+ */
+package app.ui.screens;
+
+public final class NavigationStack {
+    public final B.m0_2 visibleState;
+    public final L.t_2 history;
+
+    public NavigationStack() {
+        B.m0_2 state = B.s_2.G(Boolean.TRUE);
+        this.visibleState = state;
+        NavDestination HOME = NavDestination.HOME;
+        L.t_2 cacheKey = new L.t_2();
+        cacheKey.addAll(android.support.v4.media.session.b_2.C(HOME));
+        this.history = cacheKey;
+    }
+
+    /**
+     * Removes one entry only while more than one remains. For example, two entries drop to one,
+     * and further calls leave it unchanged.
+     */
+    public final void pop() {
+        L.t_2 stack = this.history;
+        if (stack.size() > 1) {
+            stack.remove(h3.l_2.N(stack));
+        }
+    }
+
+    public final boolean isVisible() {
+        return (Boolean) this.visibleState.getValue();
+    }
+}
