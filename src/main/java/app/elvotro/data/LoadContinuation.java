@@ -1,6 +1,6 @@
 /*
- * Continuation that re-enters SessionManager.load. Its n saves the incoming result, sets the sign
- * bit of label, and passes itself back as load's second argument.
+ * Continuation that re-enters SessionManager.sendCode. Its n saves the incoming result, sets the sign
+ * bit of label, and passes itself back as sendCode's second argument.
  */
 package app.elvotro.data;
 
@@ -19,6 +19,6 @@ public final class LoadContinuation extends m3.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.load(null, this);
+      return this.repository.sendCode(null, this);
    }
 }

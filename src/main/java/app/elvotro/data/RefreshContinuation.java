@@ -1,6 +1,6 @@
 /*
- * Continuation that re-enters SessionManager.refresh. Its n saves the incoming result, sets the
- * sign bit of label, and passes itself back to refresh.
+ * Continuation that re-enters SessionManager.syncSession. Its n saves the incoming result, sets the
+ * sign bit of label, and passes itself back to syncSession.
  */
 package app.elvotro.data;
 
@@ -19,6 +19,6 @@ public final class RefreshContinuation extends m3.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.refresh(this);
+      return this.repository.syncSession(this);
    }
 }

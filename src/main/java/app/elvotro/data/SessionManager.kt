@@ -36,30 +36,30 @@ class SessionManager(context: Context) {
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
     }
-    private val sessionRepository = ApiClient { preferences.token() }
-    val networkMonitor = UpdateManager(context.applicationContext)
+    @JvmField val sessionRepository = ApiClient { preferences.token() }
+    @JvmField val networkMonitor = UpdateManager(context.applicationContext)
 
     val session = mutableStateOf<Profile?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
-    val loading = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val loading = mutableStateOf(false)
     /**
      * errorMessage holds login and code failures, while lastError holds the note returned by
      * content loading.
      */
     val lastError = mutableStateOf<String?>(null)
-    val items = mutableStateOf<List<PodcastItem>>(emptyList())
-    val categories = mutableStateOf<List<String>>(emptyList())
-    val tags = mutableStateOf<List<String>>(emptyList())
-    val featured = mutableStateOf<List<PodcastItem>>(emptyList())
+    val items = mutableStateOf<List<*>>(emptyList<Any>())
+    @JvmField val categories = mutableStateOf<List<*>>(emptyList<Any>())
+    val tags = mutableStateOf<List<*>>(emptyList<Any>())
+    @JvmField val featured = mutableStateOf<List<*>>(emptyList<Any>())
     val selectedIds = mutableStateOf<Set<String>>(emptySet())
-    val history = mutableStateOf<List<PodcastItem>>(emptyList())
-    val extraItems = mutableStateOf<List<PodcastItem>>(emptyList())
+    val history = mutableStateOf<List<*>>(emptyList<Any>())
+    val extraItems = mutableStateOf<List<*>>(emptyList<Any>())
     /**
      * requestState follows video events from submitEvent, and resultState follows podcast requests
      * from submitRequest.
      */
-    val requestState = mutableStateOf<ContentResult>(ContentResult.Idle)
-    val resultState = mutableStateOf<ContentResult>(ContentResult.Idle)
+    @JvmField val requestState = mutableStateOf<ContentResult>(ContentResult.Idle)
+    @JvmField val resultState = mutableStateOf<ContentResult>(ContentResult.Idle)
 
     val pendingEvent = mutableStateOf<VodItem?>(null)
     val pendingRequest = mutableStateOf<PodcastEp?>(null)
@@ -74,7 +74,7 @@ class SessionManager(context: Context) {
         setLoading(true)
         try {
             withContext(Dispatchers.IO) {
-                sessionRepository.requestCode(phone)
+                OtpRequest(this@SessionManager, phone, null).n(Unit)
             }
             return true
         } catch (e: Exception) {
@@ -115,7 +115,7 @@ class SessionManager(context: Context) {
         withContext(Dispatchers.IO) {
             // A failed server logout is swallowed, so the local token, user and selections are
             // cleared anyway.
-            runCatching { sessionRepository.logout() }
+            LogoutAction(this@SessionManager, null).n(Unit)
         }
 
         preferences.saveToken(null)
@@ -126,7 +126,8 @@ class SessionManager(context: Context) {
     suspend fun loadSelections() {
         selectedIds.value = withContext(Dispatchers.IO) {
             // Any failure replaces earlier selections with an empty set instead of keeping them.
-            runCatching { sessionRepository.user().selectedCategoryIds }.getOrDefault(emptySet())
+            @Suppress("UNCHECKED_CAST")
+            (FetchCurrentUserAction(this@SessionManager, null).n(Unit) as Set<String>)
         }
     }
 
@@ -134,10 +135,10 @@ class SessionManager(context: Context) {
         lastError.value = null
         // No catch here: an exception from load reaches the caller, and in refresh it becomes
         // errorMessage.
-        val r = withContext(Dispatchers.IO) { CoreContentRepository(sessionRepository).load() }
+        val r = withContext(Dispatchers.IO) { DashboardLoader(this@SessionManager, null).n(Unit) as Loaded }
         items.value = r.vod
-        categories.value = r.courses.first
-        tags.value = r.courses.second
+        categories.value = r.courses.first as List<*>
+        tags.value = r.courses.second as List<*>
         featured.value = r.episodes
         history.value = r.laws
         lastError.value = r.note
@@ -149,9 +150,7 @@ class SessionManager(context: Context) {
         pendingRequest.value = request
         resultState.value = ContentResult.Pending
         val result = withContext(Dispatchers.IO) {
-                resolveSource(request.title, request.subtitle, request.id, true) {
-                    sessionRepository.playTicket(request.id)
-                }
+                PodcastSaveAction(this@SessionManager, request, null).n(Unit) as ContentResult
             }
         resultState.value = result
     }
@@ -160,19 +159,18 @@ class SessionManager(context: Context) {
         pendingEvent.value = event
         requestState.value = ContentResult.Pending
         val result = withContext(Dispatchers.IO) {
-                resolveSource(event.title, event.subtitle, event.id, false) {
-                    sessionRepository.playTicket(event.id)
-                }
+                VodItemSaveAction(this@SessionManager, event, null).n(Unit) as ContentResult
             }
         requestState.value = result
     }
 
     suspend fun syncSession() {
         if (preferences.token() != null) {
-            val user = withContext(Dispatchers.IO) { runCatching { sessionRepository.user() } }
-            user.getOrNull()?.let { session.value = it }
-            if (user.isFailure) {
-                val err = user.exceptionOrNull()?.message.orEmpty()
+            val user = withContext(Dispatchers.IO) { (UserLoader(this@SessionManager, null).n(Unit) as g3.f_2).j }
+            (user as? Profile)?.let { session.value = it }
+            val failure = g3.f_2.a(user)
+            if (failure != null) {
+                val err = failure.message.orEmpty()
                 // The token is dropped only when the failure message contains one of these two
                 // markers. Other failures, such as a network error, keep the token for a later
                 // sync.
@@ -184,12 +182,18 @@ class SessionManager(context: Context) {
         // Content loads even when no token is saved.
         loadDetails()
         if (session.value != null) loadSelections()
-        // latestVersion is not wrapped, so its failure leaves syncSession after content has
-        // already loaded.
+        // The version check runs after content has loaded; a failed fetch falls back to the
+        // cached answer.
         withContext(Dispatchers.IO) {
-                val version = sessionRepository.latestVersion()
-                networkMonitor.setAvailability(version.versionCode, version.versionName, version.changelog, version.apkUrl)
+                VersionChecker(this@SessionManager, null).n(Unit)
             }
+    }
+
+    companion object {
+        // The Java save actions run resolveSource under this name, with the manager first.
+        @JvmStatic
+        fun itemSave(manager: SessionManager, title: String, subtitle: String, id: String, audioOnly: Boolean,
+            ticketProvider: () -> PlayTicket): ContentResult = manager.resolveSource(title, subtitle, id, audioOnly, ticketProvider)
     }
 
     // Picks a playable source from the ticket; only MP4 (and audio when allowed) is supported
@@ -207,22 +211,22 @@ class SessionManager(context: Context) {
         return try {
             val ticket = ticketProvider()
             when {
-                ticket.locked -> ContentResult.Locked(title)
-                ticket.missing || ticket.url.isBlank() -> ContentResult.Failed("فایل پخش برای «$title» روی سرور نیست")
+                ticket.locked -> Locked(title)
+                ticket.missing || ticket.url.isBlank() -> Failed("فایل پخش برای «$title» روی سرور نیست")
                 else -> {
                     val format = runCatching { sessionRepository.probeFormat(ticket.url) }.getOrDefault("unknown")
                     when {
-                        !audioOnly && format == "mp4" -> ContentResult.Ready(ticket.url, title, subtitle, id, false)
-                        audioOnly && (format == "audio" || format == "mp4") -> ContentResult.Ready(ticket.url, title, subtitle, id, true)
-                        format == "hls" -> ContentResult.Unsupported(title, "این فایل MP4 نیست. پخش HLS در این نسخه نیست.")
-                        else -> ContentResult.Unsupported(title, "فقط فایل MP4 (و برای پادکست، صوت) در این نسخه پخش می\u200cشود.")
+                        !audioOnly && format == "mp4" -> Ready(ticket.url, title, subtitle, id, false)
+                        audioOnly && (format == "audio" || format == "mp4") -> Ready(ticket.url, title, subtitle, id, true)
+                        format == "hls" -> Unsupported(title, "این فایل MP4 نیست. پخش HLS در این نسخه نیست.")
+                        else -> Unsupported(title, "فقط فایل MP4 (و برای پادکست، صوت) در این نسخه پخش می\u200cشود.")
                     }
                 }
             }
         } catch (e: Exception) {
             // Exceptions from the ticket provider become Failed with their message or a fixed
             // fallback.
-            ContentResult.Failed(e.message ?: "پخش شروع نشد")
+            Failed(e.message ?: "پخش شروع نشد")
         }
     }
 }

@@ -88,7 +88,7 @@ public final class VersionChecker extends m3.i_2 implements s3.e {
             VersionInfo fetched;
             try {
                ApiClient requestBuilder = new ApiClient();
-               requestBuilder.setUrl(B3.e.O0("https://api.service.example/v1", '/') + "/app/android/version");
+               requestBuilder.setUrl(B3.e.O0(ApiClient.baseUrl(), '/') + "/app/android/version");
                UpdateManager request = requestBuilder.build();
                L3.x response = ((L3.t_2)updateManager.state).a(request).f();
 

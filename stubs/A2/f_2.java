@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package A2;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: B.ComposeBlock. */
+package B;
+
+public class ComposeBlock {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: B.ComposerImpl. */
+package B;
+
+public class ComposerImpl {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: B.GroupHelper. */
+package B;
+
+public class GroupHelper {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: B.ScopeUpdate. */
+package B;
+
+public class ScopeUpdate {
+}

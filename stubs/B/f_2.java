@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: B.f_2. */
+package B;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package G0;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: L.t_2. */
+package L;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package N;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+/* skeleton */
+package T3;
+
+public class BorderModifiers {
+}

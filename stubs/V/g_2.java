@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package V;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: Composer. */
+package androidx.compose.runtime;
+
+public class Composer {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: RecomposeScopeImplKt. */
+package androidx.compose.runtime;
+
+public class RecomposeScopeImplKt {
+}

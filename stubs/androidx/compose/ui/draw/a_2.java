@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package androidx.compose.ui.draw;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: composable.ContentLambda. */
+package composable;
+
+public class ContentLambda {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function1 under a readable name (a draw-scope block); s3.c_2 is one. */
+package functions;
+
+public interface ContentDrawer extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package n;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: node.ComposeUiNodeFactory. */
+package node;
+
+public class ComposeUiNodeFactory {
+}

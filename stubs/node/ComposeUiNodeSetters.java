@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: node.ComposeUiNodeSetters. */
+package node;
+
+public class ComposeUiNodeSetters {
+}

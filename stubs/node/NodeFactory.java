@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: node.NodeFactory. */
+package node;
+
+public class NodeFactory {
+}

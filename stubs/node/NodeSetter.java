@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: node.NodeSetter. */
+package node;
+
+public class NodeSetter {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: node.NodeSetters. */
+package node;
+
+public class NodeSetters {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: node.UiNode. */
+package node;
+
+public class UiNode {
+}

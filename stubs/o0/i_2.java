@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package o0;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: platform.ContextLocal. */
+package platform;
+
+public class ContextLocal {
+}

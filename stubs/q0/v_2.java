@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package q0;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: runtime.ComposeBlock. */
+package runtime;
+
+public class ComposeBlock {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: runtime.Composer. */
+package runtime;
+
+public class Composer {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: runtime.ContextHolder. */
+package runtime;
+
+public class ContextHolder {
+}

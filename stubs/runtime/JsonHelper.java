@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: runtime.JsonHelper. */
+package runtime;
+
+public class JsonHelper {
+}

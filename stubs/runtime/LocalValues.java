@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: runtime.LocalValues. */
+package runtime;
+
+public class LocalValues {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI runtime: runtime.MessageHost. */
+package runtime;
+
+public class MessageHost {
+}

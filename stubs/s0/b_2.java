@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package s0;
+
+public class b_2 {
+}

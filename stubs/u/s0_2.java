@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package u;
+
+public class s0_2 {
+}

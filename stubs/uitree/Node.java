@@ -1,0 +1,72 @@
+/*
+ * Stand-in for the UI renderer: one node of the tree that the composer stand-in records while it runs
+ * the composable lambdas. It is printed as indented text, searched by text, clicked and typed into.
+ */
+package uitree;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public final class Node {
+    public final String kind;
+    public String text;
+    public String label;
+    public boolean enabled = true;
+    public boolean selected;
+    public Runnable onClick;
+    public Consumer<String> onValueChange;
+    public final List<Node> children = new ArrayList<>();
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    /** Indented text: kind, text or label, and the enabled/selected state. */
+    public void print(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(kind);
+        if (text != null) out.append(" \"").append(text).append('"');
+        if (label != null) out.append(" [").append(label).append(']');
+        if (!enabled) out.append(" (disabled)");
+        if (selected) out.append(" (selected)");
+        if (onClick != null) out.append(" (clickable)");
+        out.append('\n');
+        for (Node child : children) child.print(out, depth + 1);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    /** Depth-first search for the first node whose text or label contains the given string. */
+    public Node find(String needle) {
+        if ((text != null && text.contains(needle)) || (label != null && label.contains(needle))) return this;
+        for (Node child : children) {
+            Node hit = child.find(needle);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The nearest node on the path to the one holding the text that has a click action. */
+    public Node findClickable(String needle) {
+        for (Node child : children) {
+            Node hit = child.findClickable(needle);
+            if (hit != null) return hit.onClick == null && onClick != null ? this : hit;
+        }
+        if ((text != null && text.contains(needle)) || (label != null && label.contains(needle))) return this;
+        return null;
+    }
+
+    public Node findField() {
+        if (onValueChange != null) return this;
+        for (Node child : children) {
+            Node hit = child.findField();
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+}

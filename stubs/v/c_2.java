@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package v;
+
+public class c_2 {
+}

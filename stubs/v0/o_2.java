@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package v0;
+
+public class o_2 {
+}

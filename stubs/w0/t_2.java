@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit: skeleton */
+package w0;
+
+public class t_2 {
+}
