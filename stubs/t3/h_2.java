@@ -1,6 +1,6 @@
 /*
  * Stand-in for small generated helpers: the data-class hashCode steps ((acc + hash) * multiplier) and
- * the vector path builder started with a moveTo.
+ * a new vector path builder (path commands draw nothing in the stand-in, so the moveTo is not kept).
  */
 package t3;
 
@@ -18,10 +18,7 @@ public final class h_2 {
         return (acc + text.hashCode()) * multiplier;
     }
 
-    /** A new path builder whose first command is moveTo(x, y). */
     public static B.Y0_2 c(float x, float y) {
-        B.Y0_2 path = new B.Y0_2();
-        path.q(x, y);
-        return path;
+        return new B.Y0_2();
     }
 }
