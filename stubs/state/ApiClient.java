@@ -12,7 +12,7 @@ import http.WebAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ApiClient {
+public class ApiClient {
     public WebAddress url;
     public String method;
     public HeaderList.Builder headers;

@@ -2,6 +2,7 @@
  * JSON over HTTP to the backend. The base URL is a setting: the system property "elvotro.api",
  * by default this machine. Each call reads the token from the lambda it was built with and sends it
  * as a bearer token; an answer that is not 2xx throws ApiException with the server's error text.
+ * Built without a token lambda it is a request builder (setUrl, build) for the update check.
  */
 package api;
 
@@ -33,7 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ApiClient {
+public class ApiClient extends state.ApiClient {
     public static String baseUrl() {
         return System.getProperty("elvotro.api", "http://localhost:8787/v1");
     }
@@ -41,7 +42,20 @@ public class ApiClient {
     private final Function0<String> token;
 
     public ApiClient(Function0<String> token) {
+        super(true);
         this.token = token;
+    }
+
+    public ApiClient() {
+        this(() -> null);
+    }
+
+    public void setUrl(String url) {
+        this.url = new http.WebAddress(url);
+    }
+
+    public app.update.installer.UpdateManager build() {
+        return new app.update.installer.UpdateManager(url, method, headers.build(), body, tags);
     }
 
     /** GET when body is null, otherwise POST of the JSON body. */

@@ -193,7 +193,8 @@ class SessionManager(context: Context) {
         // The Java save actions run resolveSource under this name, with the manager first.
         @JvmStatic
         fun itemSave(manager: SessionManager, title: String, subtitle: String, id: String, audioOnly: Boolean,
-            ticketProvider: () -> PlayTicket): ContentResult = manager.resolveSource(title, subtitle, id, audioOnly, ticketProvider)
+            ticketProvider: () -> Any?): ContentResult =
+            manager.resolveSource(title, subtitle, id, audioOnly) { ticketProvider() as PlayTicket }
     }
 
     // Picks a playable source from the ticket; only MP4 (and audio when allowed) is supported

@@ -181,10 +181,10 @@ public final class VersionChecker extends m3.i_2 implements s3.e {
 
             // The value returned is whatever getDismissalState reports after the set above, on
             // both branches.
-            current = updateManager.getDismissalState();
+            current = (UpdateInfo) updateManager.getDismissalState();
          } else {
             dismissalState.setValue(cached != null && updateManager.shouldShowPrompt(cached, now) ? cached : null);
-            current = updateManager.getDismissalState();
+            current = (UpdateInfo) updateManager.getDismissalState();
          }
 
          return current;

@@ -1,5 +1,0 @@
-/* Stand-in for the UI toolkit: skeleton */
-package Q;
-
-public class b_2 {
-}
