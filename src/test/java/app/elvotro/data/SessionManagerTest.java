@@ -112,6 +112,25 @@ public class SessionManagerTest {
     }
 
     @Test
+    public void unreachableServerKeepsTokenAndEmptiesListsWithOneMessage() throws Exception {
+        login("09120000001", "secret1");
+        String api = System.getProperty("elvotro.api");
+        System.setProperty("elvotro.api", "http://localhost:1/v1");
+        SessionManager offline = new SessionManager(RuntimeEnvironment.getApplication());
+        run((scope, c) -> offline.syncSession(c));
+        assertNull(offline.getSession().getValue());
+        assertTrue(offline.getItems().getValue().isEmpty());
+        assertTrue(offline.featured.getValue().isEmpty());
+        assertNotNull(offline.getLastError().getValue());
+
+        System.setProperty("elvotro.api", api);
+        SessionManager online = new SessionManager(RuntimeEnvironment.getApplication());
+        run((scope, c) -> online.syncSession(c));
+        assertEquals("09120000001", ((Profile) online.getSession().getValue()).phone);
+        assertNull(online.getLastError().getValue());
+    }
+
+    @Test
     public void logoutClearsTheSession() throws Exception {
         login("09120000001", "secret1");
         run((scope, c) -> manager.logout(c));
