@@ -5,11 +5,15 @@
 package uitree;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 public final class Tree {
     private static final Deque<Node> open = new ArrayDeque<>();
     public static Node root = new Node("screen");
+    /** The back handlers registered in this pass, innermost last. */
+    public static final List<Runnable> backHandlers = new ArrayList<>();
 
     private Tree() {
     }
@@ -19,6 +23,7 @@ public final class Tree {
         root = new Node("screen");
         open.clear();
         open.push(root);
+        backHandlers.clear();
         return root;
     }
 
@@ -35,6 +40,16 @@ public final class Tree {
         Node node = add(kind, modifier);
         open.push(node);
         return node;
+    }
+
+    /** A back handler of this pass; an enabled one takes the next "back". */
+    public static void onBack(boolean enabled, Runnable callback) {
+        if (enabled && callback != null) backHandlers.add(callback);
+    }
+
+    /** The node that is open now (what follows is added under it). */
+    public static Node current() {
+        return open.isEmpty() ? root : open.peek();
     }
 
     public static void close() {
