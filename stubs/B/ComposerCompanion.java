@@ -1,5 +1,9 @@
-/* Stand-in for the UI runtime: B.ComposerCompanion. */
+/* Stand-in for the UI runtime: Composer.Companion under a readable name (Empty is B.l_2.a). */
 package B;
 
-public class ComposerCompanion {
+public final class ComposerCompanion {
+    public static final EmptyMarker Empty = l_2.a;
+
+    private ComposerCompanion() {
+    }
 }

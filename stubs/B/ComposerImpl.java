@@ -1,5 +1,5 @@
-/* Stand-in for the UI runtime: B.ComposerImpl. */
+/* Stand-in for the UI runtime: ComposerImpl under a readable name; the work is in runtime.Composer. */
 package B;
 
-public class ComposerImpl {
+public class ComposerImpl extends runtime.UiComposer {
 }

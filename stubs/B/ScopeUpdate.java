@@ -1,5 +1,5 @@
-/* Stand-in for the UI runtime: B.ScopeUpdate. */
+/* Stand-in for the UI runtime: the restart scope under the B name. */
 package B;
 
-public class ScopeUpdate {
+public class ScopeUpdate extends runtime.UpdateScope {
 }

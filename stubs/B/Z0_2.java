@@ -1,5 +1,6 @@
-/* Stand-in for the UI runtime: B.Z0_2. */
+/* Stand-in for the UI runtime: State - a value that composition reads. */
 package B;
 
-public class Z0_2 {
+public interface Z0_2 {
+    Object getValue();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the UI runtime: B.m0_2, a mutable state holding one value. */
+/* Stand-in for the UI runtime: B.m0_2, a mutable state holding one value; writing it marks the composition for another pass. */
 package B;
 
 public class m0_2<T> {
@@ -14,5 +14,6 @@ public class m0_2<T> {
 
     public void setValue(T value) {
         this.value = value;
+        runtime.Composer.invalidated = true;
     }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: LayoutDirection. */
 package C0;
 
-public class l_2 {
+public enum l_2 {
+    Ltr,
+    Rtl
 }

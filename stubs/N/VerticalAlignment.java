@@ -1,5 +1,8 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: Alignment.Vertical under a readable name. */
 package N;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends e {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: Alignment under the name a restart block stores it as (wider than ui.Alignment). */
 package N;
 
-public class b_2 {
+public interface b_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: Alignment (two-dimensional, inside a box). */
 package N;
 
-public class f_2 {
+public interface f_2 extends ui.Alignment {
 }

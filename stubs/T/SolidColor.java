@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: SolidColor - a brush of one packed colour. */
 package T;
 
-public class SolidColor {
+public record SolidColor(long value) {
 }

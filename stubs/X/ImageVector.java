@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: ImageVector under its readable name; X.f_2 is the built vector. */
 package X;
 
-public class ImageVector {
+public interface ImageVector extends vectors.VectorIcon {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: PathNode.RelativeMoveTo - move the pen by (dx, dy) without drawing. */
 package X;
 
-public class RelativeMoveTo {
+public record RelativeMoveTo(float dx, float dy) {
 }

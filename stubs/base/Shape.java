@@ -3,7 +3,7 @@ package base;
 
 import java.util.List;
 
-public class Shape {
+public class Shape extends T.o_2 implements A2.e {
     public final String name;
     /** The colours of a gradient brush, null for a plain shape. */
     public final List<?> colors;

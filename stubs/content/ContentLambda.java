@@ -1,5 +1,5 @@
-/* Stand-in for the UI runtime: content.ContentLambda. */
+/* Stand-in for the UI toolkit: a composable lambda under the name restart blocks store it as (a J.ContentSlot). */
 package content;
 
-public class ContentLambda {
+public abstract class ContentLambda extends J.ContentSlot {
 }

@@ -3,7 +3,7 @@ package fonts;
 
 import java.util.List;
 
-public final class FontFamily {
+public final class FontFamily extends v0.q_2 {
     public final List<FontEntry> fonts;
 
     public FontFamily(List<FontEntry> fonts) {

@@ -1,5 +1,6 @@
-/* Stand-in for the UI runtime: i0.NodeCompanion. */
+/* Stand-in for the UI runtime: ComposeUiNode's companion instance under a readable name. */
 package i0;
 
-public class NodeCompanion {
+public final class NodeCompanion {
+    public static final NodeCompanion Constructor = new NodeCompanion();
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the UI runtime: i0.NodeFactory. */
+/* Stand-in for the UI runtime: the layout node factory under another name (see node.ComposeUiNodeFactory). */
 package i0;
 
-public class NodeFactory {
+public class NodeFactory extends node.ComposeUiNodeFactory {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for the UI runtime: i0.NodeSetter. */
+/* Stand-in for the UI runtime: a layout node's property setter under another name (see node.SetterFn). */
 package i0;
 
-public class NodeSetter {
+public class NodeSetter extends node.SetterFn {
+    public NodeSetter(String property) {
+        super(property);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the UI runtime: i0.j_2. */
+/* Stand-in for the UI runtime: the layout node factory under another name (see node.ComposeUiNodeFactory). */
 package i0;
 
-public class j_2 {
+public class j_2 extends node.ComposeUiNodeFactory {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: a finite animation spec (here a spring: damping ratio, stiffness, threshold); nothing is animated. */
 package n;
 
-public class H_2 {
+public record H_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
 }

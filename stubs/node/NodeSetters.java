@@ -1,5 +1,12 @@
-/* Stand-in for the UI runtime: node.NodeSetters. */
+/* Stand-in for the UI runtime: ComposeUiNode.Companion under another name. */
 package node;
 
-public class NodeSetters {
+public final class NodeSetters {
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter("measurePolicy");
+    public static final NodeSetter setLocals = new NodeSetter("localMap");
+    public static final NodeSetter setKeyHash = new NodeSetter("keyHash");
+
+    private NodeSetters() {
+    }
 }

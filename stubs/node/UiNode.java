@@ -1,5 +1,6 @@
-/* Stand-in for the UI runtime: node.UiNode. */
+/* Stand-in for the UI runtime: ComposeUiNode, whose companion is only read before its setters are. */
 package node;
 
-public class UiNode {
+public final class UiNode {
+    public static final UiNode companion = new UiNode();
 }

@@ -1,5 +1,6 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: ScrollScope - what a scroll animation scrolls by (a: scrollBy, giving back the distance consumed). */
 package p;
 
-public class f0_2 {
+public interface f0_2 {
+    float a(float delta);
 }

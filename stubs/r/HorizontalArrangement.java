@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: Arrangement.Horizontal under a readable name. */
 package r;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends c_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: Arrangement.Vertical under a readable name. */
 package r;
 
-public class VerticalArrangement {
+public interface VerticalArrangement extends a_2 {
 }

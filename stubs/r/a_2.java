@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: Arrangement.Vertical. */
 package r;
 
-public class a_2 {
+public interface a_2 {
 }

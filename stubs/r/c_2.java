@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: Arrangement.Horizontal. */
 package r;
 
-public class c_2 {
+public interface c_2 {
 }

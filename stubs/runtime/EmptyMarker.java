@@ -1,5 +1,9 @@
-/* Stand-in for the UI runtime: runtime.EmptyMarker. */
+/* Stand-in for the UI runtime: the marker that rememberedValue() returns where nothing is remembered yet. */
 package runtime;
 
 public class EmptyMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

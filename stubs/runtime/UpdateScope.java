@@ -1,5 +1,6 @@
-/* Stand-in for the UI runtime: runtime.UpdateScope. */
+/* Stand-in for the UI runtime: a restart scope; block is the composable that would re-run it. */
 package runtime;
 
 public class UpdateScope {
+    public Object block;
 }

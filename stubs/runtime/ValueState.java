@@ -1,5 +1,8 @@
-/* Stand-in for the UI runtime: runtime.ValueState. */
+/* Stand-in for the UI runtime: MutableState under a readable name. */
 package runtime;
 
-public class ValueState {
+public interface ValueState {
+    Object getValue();
+
+    void setValue(Object value);
 }

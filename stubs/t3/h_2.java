@@ -1,6 +1,6 @@
 /*
  * Stand-in for small generated helpers: the data-class hashCode steps ((acc + hash) * multiplier) and
- * a new vector path builder (path commands draw nothing in the stand-in, so the moveTo is not kept).
+ * a new vector path builder that starts with moveTo(x, y).
  */
 package t3;
 
@@ -19,6 +19,8 @@ public final class h_2 {
     }
 
     public static B.Y0_2 c(float x, float y) {
-        return new B.Y0_2();
+        B.Y0_2 path = new B.Y0_2(2);
+        path.q(x, y);
+        return path;
     }
 }

@@ -1,8 +1,5 @@
-/* Stand-in for the UI toolkit's TextAlign under another name (a restart block stores the alignment as one). */
+/* Stand-in for the UI toolkit's TextAlign under the name a restart block stores it as (textstyle.TextAlign extends it). */
 package text;
 
-public class TextShadow extends textstyle.TextAlign {
-    public TextShadow(int value) {
-        super(value);
-    }
+public class TextShadow {
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's TextAlign value class (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 package textstyle;
 
-public class TextAlign {
+public class TextAlign extends text.TextShadow {
     public final int value;
 
     public TextAlign(int value) {

@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit's Modifier under another name (restart blocks store a modifier as one). */
+/* Stand-in for the UI toolkit's Modifier under the name restart blocks store it as (wider than ui.Modifier). */
 package ui;
 
-public interface Decorator extends core.UiModifier {
+public interface Decorator extends N.n_2 {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the UI toolkit: Modifier, under another readable name. */
 package ui;
 
-public interface Modifier extends N.Modifier {
+public interface Modifier extends N.Modifier, Decorator {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit's Alignment under another name (a restart block stores an alignment as one). */
+/* Stand-in for the UI toolkit's Alignment under the name a restart block stores it as (wider than ui.Alignment). */
 package ui;
 
-public interface Placement extends Alignment {
+public interface Placement {
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
     public String label;
     public boolean enabled = true;

@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: FontFamily.Resolver, what LocalFontFamilyResolver holds (v0.o_2 is the one). */
 package v0;
 
-public class m_2 {
+public abstract class m_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the UI toolkit: skeleton */
+/* Stand-in for the UI toolkit: OffsetMapping - maps offsets between the original and the transformed text. */
 package w0;
 
-public class n_2 {
+public interface n_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the UI runtime: Composer. */
+/* Stand-in for the UI runtime: Composer under its library name; the work is in runtime.Composer. */
 package androidx.compose.runtime;
 
-public class Composer {
+public class Composer extends runtime.Composer {
 }

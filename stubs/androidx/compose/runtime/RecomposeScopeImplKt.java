@@ -1,5 +1,11 @@
-/* Stand-in for the UI runtime: RecomposeScopeImplKt. */
+/* Stand-in for the UI runtime: updateChangedFlags (see B.s_2.O). */
 package androidx.compose.runtime;
 
-public class RecomposeScopeImplKt {
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return B.s_2.O(flags);
+    }
 }

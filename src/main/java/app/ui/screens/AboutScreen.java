@@ -146,7 +146,7 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                     // or nothing is stored. Recomposing with the same onAction therefore reuses
                     // one object.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickAction(8, onAction);
+                        rememberedValue = new TypeSelectAction(8, onAction);
                         composer.e0(rememberedValue);
                     }
                     s3.a_2 onClick = (s3.a_2) rememberedValue;
@@ -155,7 +155,7 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                     // and a null callback, plus its own flags 48 and 4.
                     ComponentsKt.IconButton(icon, false, onClick, composer, 0, 2);
                     ComponentsKt.IconButton(t0.e.i(), true, null, composer, 48, 4);
-                    NavigationBarKt.HeaderDivider(false, composer, 6);
+                    NavigationBarKt.TabIndicator(false, composer, 6);
                     composer.q(false);
                     composer.q(true);
                     composer.q(false);
@@ -174,7 +174,7 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                     boolean changed2 = composer3.f(onAction);
                     Object rememberedValue2 = composer3.J();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ClickAction(13, onAction);
+                        rememberedValue2 = new TypeSelectAction(13, onAction);
                         composer3.e0(rememberedValue2);
                     }
                     s3.a_2 onClick = (s3.a_2) rememberedValue2;

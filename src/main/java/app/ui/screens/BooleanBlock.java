@@ -16,14 +16,14 @@ public final class BooleanBlock extends Lambda implements Function2 {
     public final int $$changed;
 
     public BooleanBlock(int changed, boolean visible) {
+        super(2);
         this.$visible = visible;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        B.ComposerImpl composer = (B.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // TabIndicator takes a single mask, so only $$changed is adjusted, with bit 0 set and then
         // updateChangedFlags.

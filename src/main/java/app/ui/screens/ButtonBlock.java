@@ -28,6 +28,7 @@ public final class ButtonBlock extends Lambda implements Function2 {
      * longs would still compile and would silently mix them.
      */
     public ButtonBlock(float index, int enabled, int enter, long contentPadding, long combo, ContentLambda icon, int changed, int changed1) {
+        super(2);
         this.$index = index;
         this.$enabled = enabled;
         this.$enter = enter;
@@ -36,7 +37,6 @@ public final class ButtonBlock extends Lambda implements Function2 {
         this.$icon = icon;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

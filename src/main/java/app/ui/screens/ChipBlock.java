@@ -25,13 +25,13 @@ public final class ChipBlock extends Lambda implements Function2 {
      * The Integer is boxed and this class does not check it for null; it is forwarded as received.
      */
     public ChipBlock(ChipState before, Integer correctColor, ChartPalette wrongColor, long duration, float boldWeight, int changed) {
+        super(2);
         this.$before = before;
         this.$correctColor = correctColor;
         this.$wrongColor = wrongColor;
         this.$duration = duration;
         this.$boldWeight = boldWeight;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

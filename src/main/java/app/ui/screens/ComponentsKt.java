@@ -153,7 +153,7 @@ public abstract class ComponentsKt {
                 ColorKt.fromLong(4280098077L), ColorKt.fromLong(4284314624L));
         // The fallback object is handed to StaticLocal and fixes what localColors yields when no
         // provider sets a theme.
-        StubLambda fallback = StubLambda.themeFallback;
+        StubLambda fallback = StubLambda.DEFAULT_PALETTE;
         localColors = new StaticLocal(fallback);
         // The array holds six entries, one per weight. Each entry pairs a font resource id with
         // the weight it serves.
@@ -501,7 +501,7 @@ public abstract class ComponentsKt {
             boolean indexChanged = composer.changedInt(index);
             Object rememberedAction = composer.rememberedValue();
             if (indexChanged || rememberedAction == empty) {
-                rememberedAction = new SelectIndexAction(index, selectedIndex, 1);
+                rememberedAction = new CallbackAction(index, selectedIndex, 1);
                 composer.updateRememberedValue(rememberedAction);
             }
             ContentCallback onSelect = (ContentCallback) rememberedAction;
@@ -691,7 +691,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // NamedBlock receives the resolved colour, so a restarted call reuses the theme colour
             // picked on this pass.
-            scope.block = new NamedBlock(changedFlags, defaultFlags, color, text);
+            scope.block = new TitleContent(changedFlags, defaultFlags, color, text);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconOrTextBlock(count, modifier, activeColor, inactiveColor, changedFlags, defaultFlags);
+            scope.block = new IconCardContent(count, modifier, activeColor, inactiveColor, changedFlags, defaultFlags);
         }
     }
 
@@ -812,7 +812,7 @@ public abstract class ComponentsKt {
                 showDot = false;
             }
             if (clickDefault != 0) {
-                action = StubLambda.emptyClick;
+                action = StubLambda.UNIT_ZERO;
             }
             ThemeState colors = getColors(composer);
             // Shape and theme are read after the skip test, so a skipped call does no theme
@@ -878,7 +878,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListBlock(icon, showDot, action, changedFlags, defaultFlags, 0);
+            scope.block = new ContentBlockWithFlag(icon, showDot, action, changedFlags, defaultFlags, 0);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContent(icon, size, tint, iconModifier, changedFlags, defaultFlags);
+            scope.block = new LongValueBlock(icon, size, tint, iconModifier, changedFlags, defaultFlags);
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringBlock(icon, label, selected, size, badgeText, onClick, changedFlags, defaultFlags);
+            scope.block = new SelectableBlock(icon, label, selected, size, badgeText, onClick, changedFlags, defaultFlags);
         }
     }
 
@@ -1213,7 +1213,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonBlock(resId, modifier, imageAlignment, changedFlags, defaultFlags);
+            scope.block = new IconContent(resId, modifier, imageAlignment, changedFlags, defaultFlags);
         }
     }
 
@@ -1252,7 +1252,7 @@ public abstract class ComponentsKt {
                 showDot = false;
             }
             if (clickDefault != 0) {
-                action = StubLambda.emptyToggle;
+                action = StubLambda.UNIT_ONE;
             }
             RoundedShape shape = Shapes.rounded(12);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1301,7 +1301,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListBlock(icon, showDot, action, changedFlags, defaultFlags, 1);
+            scope.block = new ContentBlockWithFlag(icon, showDot, action, changedFlags, defaultFlags, 1);
         }
     }
 
@@ -1372,7 +1372,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart block holds linkText, so after the default is applied a restart passes
             // the resolved string.
-            scope.block = new CallbackAction(linkText, onClick, changedFlags, defaultFlags);
+            scope.block = new StringBlock(linkText, onClick, changedFlags, defaultFlags);
         }
     }
 
@@ -1616,7 +1616,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBlockWithFlag(text, chipIcon, chipVariant, compact, onClick, changedFlags,
+            scope.block = new ContentBlockWithTitle(text, chipIcon, chipVariant, compact, onClick, changedFlags,
                     defaultFlags);
         }
     }
@@ -1720,7 +1720,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RemoteImageBlock(url, placeholderRes, modifier, imageAlignment, changedFlags,
+            scope.block = new NamedBlock(url, placeholderRes, modifier, imageAlignment, changedFlags,
                     defaultFlags);
         }
     }
@@ -1822,7 +1822,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRingBlock(progress, size, strokeWidth, color, trackColor, content, changedFlags,
+            scope.block = new ButtonBlock(progress, size, strokeWidth, color, trackColor, content, changedFlags,
                     defaultFlags);
         }
     }
@@ -1901,7 +1901,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderBlock(title, topPadding, trailing, changedFlags, defaultFlags, 1);
+            scope.block = new IconOrTextBlock(title, topPadding, trailing, changedFlags, defaultFlags, 1);
         }
     }
 
@@ -2027,7 +2027,7 @@ public abstract class ComponentsKt {
                 dirty >> 12 & 0x1c00 | 0x30, 119056);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledTextBlock(text, fontSize, textWeight, color, textModifier, textAlign,
+            scope.block = new ScoreBlock(text, fontSize, textWeight, color, textModifier, textAlign,
                     lineHeightFactor, maxLines, letterSpacing, changedFlags, defaultFlags);
         }
     }
@@ -2198,7 +2198,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBlock(text, pillTone, pillIcon, showDot, changedFlags, defaultFlags);
+            scope.block = new ListBlock(text, pillTone, pillIcon, showDot, changedFlags, defaultFlags);
         }
     }
 
@@ -2293,5 +2293,342 @@ public abstract class ComponentsKt {
         long color = getColors(composer).dark ? ink : lime;
         composer.endGroup(false);
         return color;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // The same members under the names other files call them by, each handing on to the member
+    // above that holds it. The restart blocks and some screens pass the wider names of the toolkit
+    // values (N.n_2, VectorImage, Function0, ChartPalette, TextShadow, ...); the overloads taking
+    // those turn them back into the types the widgets declare.
+    // ---------------------------------------------------------------------------------------------
+
+    private static Modifier mod(N.n_2 m) {
+        return m == null ? null : N.Mods.leaf(m);
+    }
+
+    private static VectorIcon vec(vector.VectorImage v) {
+        if (v == null || v instanceof VectorIcon) return (VectorIcon) v;
+        return new VectorIcon() {
+            @Override
+            public String iconName() {
+                return v.iconName();
+            }
+        };
+    }
+
+    private static ContentCallback cb(kotlin.jvm.functions.Function0<?> f) {
+        return f == null || f instanceof ContentCallback ? (ContentCallback) f : f::invoke;
+    }
+
+    private static FontWeight fw(chart.ChartPalette w) {
+        return w == null || w instanceof FontWeight ? (FontWeight) w : new FontWeight(400);
+    }
+
+    private static TextAlign ta(text.TextShadow a) {
+        return a == null || a instanceof TextAlign ? (TextAlign) a : null;
+    }
+
+    private static Alignment al(Object a) {
+        return a instanceof Alignment x ? x : null;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static ContentSlot slot(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof ContentSlot ? (ContentSlot) f : (a, b) -> f.invoke(a, b);
+    }
+
+    private static v0.y_2 y(FontWeight w) {
+        return w instanceof v0.y_2 y ? y : new v0.y_2(w.weight);
+    }
+
+    /** Fixed colours under the names the screens read (the palette at the top of this file). */
+    public static final long colorOnSurfaceDim = lime;
+    public static final long colorHighlight = lime;
+    public static final long brandColor = lime;
+    public static final long colorSecondaryText = charcoal;
+    public static final long colorDivider = ink;
+    public static final long onAccent = ink;
+    public static final long colorAccentSoft = yellow;
+    public static final long accentSoft = limeTint;
+    public static final long darkButtonColor = lime;
+    public static final long lightButtonColor = charcoal;
+    public static final long lightCardColor = lightColors.card;
+
+    /** The themes under the names the screens read: the dark one is the default (StubLambda's fallback). */
+    public static final ThemeState defaultTheme = darkColors;
+    public static final Palette defaultPalette = darkColors;
+    public static final Palette lightPalette = lightColors;
+    public static final Palette colors = darkColors;
+
+    /** Weights under the names the screens read, from the family's weights above. */
+    public static final v0.y_2 titleWeight = y(extraBoldWeight);
+    public static final v0.y_2 smallStyle = y(extraBoldWeight);
+    public static final v0.y_2 colorOnSurfacePrimary = y(boldWeight);
+    public static final v0.y_2 labelStyle = y(boldWeight);
+    public static final v0.y_2 labelWeight = y(semiBoldWeight);
+    public static final v0.y_2 captionStyle = y(mediumWeight);
+    public static final v0.y_2 regularWeight = y(normalWeight);
+    public static final text.TextLook titleStyle = new text.TextLook(mediumWeight.weight);
+    public static final v0.q_2 typographyTheme = fontFamily;
+
+    public static final v0.y_2 labelWeight() {
+        return labelWeight;
+    }
+
+    public static final v0.y_2 questionWeight() {
+        return y(boldWeight);
+    }
+
+    public static final v0.y_2 getTitleStyle() {
+        return y(boldWeight);
+    }
+
+    public static final v0.y_2 getBodyStyle() {
+        return y(mediumWeight);
+    }
+
+    public static final long darkAccent() {
+        return lime;
+    }
+
+    public static final long lightAccent() {
+        return charcoal;
+    }
+
+    public static final long darkOnAccent() {
+        return ink;
+    }
+
+    public static final long toggleOnColor() {
+        return lime;
+    }
+
+    public static final long toggleThumbColor() {
+        return ink;
+    }
+
+    public static final long iconTint() {
+        return charcoal;
+    }
+
+    public static final long primaryColor(Composer composer) {
+        return getAccentColor(composer);
+    }
+
+    public static final long buttonBackground(Composer composer) {
+        return getAccentColor(composer);
+    }
+
+    public static final long onPrimaryColor(Composer composer) {
+        return getMutedColor(composer);
+    }
+
+    public static final ThemeState currentTheme(Composer composer) {
+        return getColors(composer);
+    }
+
+    public static final RoundedShape rounded(int radius) {
+        return roundedShape(radius);
+    }
+
+    public static final Modifier applyGlow(N.n_2 modifier, int radius, long color, float elevation) {
+        return applyGlow(mod(modifier), radius, color, elevation);
+    }
+
+    public static final Modifier glow(N.n_2 modifier, int radius, long color, float elevation) {
+        return applyGlow(mod(modifier), radius, color, elevation);
+    }
+
+    public static final Modifier clipRounded(N.n_2 modifier, int radius) {
+        return clipRounded(mod(modifier), radius);
+    }
+
+    public static final Modifier roundedClip(N.n_2 modifier, int radius) {
+        return clipRounded(mod(modifier), radius);
+    }
+
+    public static final Modifier withHorizontalPadding(N.n_2 modifier, int radius) {
+        return clipRounded(mod(modifier), radius);
+    }
+
+    public static final Modifier screenPadding(N.n_2 modifier, int radius) {
+        return clipRounded(mod(modifier), radius);
+    }
+
+    public static final Modifier card(N.n_2 modifier, int radius, Composer composer, int defaultFlags) {
+        return cardModifier(mod(modifier), radius, composer, defaultFlags);
+    }
+
+    public static final Modifier cardSurface(N.n_2 modifier, int radius, Composer composer, int defaultFlags) {
+        return cardModifier(mod(modifier), radius, composer, defaultFlags);
+    }
+
+    public static final void StyledText(String text, Number fontSize, chart.ChartPalette weight, long color,
+            N.n_2 modifier, text.TextShadow align, float lineHeightFactor, int maxLines, float letterSpacing,
+            Composer composer, int changedFlags, int defaultFlags) {
+        StyledText(text, fontSize, fw(weight), color, mod(modifier), ta(align), lineHeightFactor, maxLines,
+                letterSpacing, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void AppText(String text, Number fontSize, chart.ChartPalette weight, long color,
+            N.n_2 modifier, text.TextShadow align, float lineHeightFactor, int maxLines, float letterSpacing,
+            Composer composer, int changedFlags, int defaultFlags) {
+        StyledText(text, fontSize, fw(weight), color, mod(modifier), ta(align), lineHeightFactor, maxLines,
+                letterSpacing, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void styledText(String text, Number fontSize, chart.ChartPalette weight, long color,
+            N.n_2 modifier, text.TextShadow align, float lineHeightFactor, int maxLines, float letterSpacing,
+            Composer composer, int changedFlags, int defaultFlags) {
+        StyledText(text, fontSize, fw(weight), color, mod(modifier), ta(align), lineHeightFactor, maxLines,
+                letterSpacing, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void CountText(chip.ChipState text, Integer fontSize, chart.ChartPalette weight, long color,
+            float lineHeightFactor, Composer composer, int changedFlags) {
+        CountText((AnnotatedText) text, fontSize, fw(weight), color, lineHeightFactor, composer, changedFlags);
+    }
+
+    public static final void ThemedIcon(vector.VectorImage icon, int size, long tint, N.n_2 modifier,
+            Composer composer, int changedFlags, int defaultFlags) {
+        ThemedIcon(vec(icon), size, tint, mod(modifier), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void AppIcon(vector.VectorImage icon, int size, long tint, N.n_2 modifier,
+            Composer composer, int changedFlags, int defaultFlags) {
+        ThemedIcon(vec(icon), size, tint, mod(modifier), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void icon(vector.VectorImage icon, int size, long tint, N.n_2 modifier, Composer composer,
+            int changedFlags, int defaultFlags) {
+        ThemedIcon(vec(icon), size, tint, mod(modifier), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void StatusCard(String text, Tone tone, vector.VectorImage icon, boolean showDot,
+            Composer composer, int changedFlags, int defaultFlags) {
+        statusCard(text, tone, vec(icon), showDot, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void Pill(String text, Tone tone, vector.VectorImage icon, boolean showDot,
+            Composer composer, int changedFlags, int defaultFlags) {
+        statusCard(text, tone, vec(icon), showDot, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void Tag(String text, long color, Composer composer, int changedFlags, int defaultFlags) {
+        SectionLabel(text, color, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void CaptionText(String text, long color, Composer composer, int changedFlags,
+            int defaultFlags) {
+        SectionLabel(text, color, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void ItemList(List items, float topPadding, Composer composer, int changedFlags,
+            int defaultFlags) {
+        IconTileRow(items, topPadding, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void IndexedItemList(List options, float topPadding, Composer composer, int changedFlags,
+            int defaultFlags) {
+        SegmentedSelector(options, topPadding, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void FilterTabs(List options, float topPadding, Composer composer, int changedFlags,
+            int defaultFlags) {
+        SegmentedSelector(options, topPadding, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void Divider(N.n_2 modifier, float thickness, Composer composer, int changedFlags,
+            int defaultFlags) {
+        Divider(mod(modifier), thickness, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void PageDots(int count, N.n_2 modifier, long activeColor, long inactiveColor,
+            Composer composer, int changedFlags, int defaultFlags) {
+        PageDots(count, mod(modifier), activeColor, inactiveColor, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void ToggleRow(vector.VectorImage icon, boolean showDot,
+            kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changedFlags, int defaultFlags) {
+        ToggleIconButton(vec(icon), showDot, cb(onClick), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void IconButton(vector.VectorImage icon, boolean showDot,
+            kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changedFlags, int defaultFlags) {
+        ToggleIconButton(vec(icon), showDot, cb(onClick), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void IconToggle(vector.VectorImage icon, boolean showDot,
+            kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changedFlags, int defaultFlags) {
+        IconToggle(vec(icon), showDot, cb(onClick), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void OptionCard(vector.VectorImage icon, String label, boolean selected, int size,
+            String badge, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changedFlags,
+            int defaultFlags) {
+        OptionCard(vec(icon), label, selected, size, badge, cb(onClick), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void ColorChip(String text, vector.VectorImage icon, ThemeVariant variant, boolean compact,
+            kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changedFlags, int defaultFlags) {
+        ColorChip(text, vec(icon), variant, compact, cb(onClick), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void ActionLink(String text, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
+            int changedFlags, int defaultFlags) {
+        ActionLink(text, cb(onClick), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void BackButton(String text, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
+            int changedFlags, int defaultFlags) {
+        ActionLink(text, cb(onClick), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void ResourceIcon(int resId, N.n_2 modifier, N.b_2 alignment, Composer composer,
+            int changedFlags, int defaultFlags) {
+        ResourceImage(resId, mod(modifier), al(alignment), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void TintedIcon(int resId, N.n_2 modifier, N.b_2 alignment, Composer composer,
+            int changedFlags, int defaultFlags) {
+        ResourceImage(resId, mod(modifier), al(alignment), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void CoverImage(int resId, N.n_2 modifier, N.b_2 alignment, Composer composer,
+            int changedFlags, int defaultFlags) {
+        ResourceImage(resId, mod(modifier), al(alignment), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void WebImage(String url, int placeholderRes, N.n_2 modifier, ui.Placement alignment,
+            Composer composer, int changedFlags, int defaultFlags) {
+        RemoteImage(url, placeholderRes, mod(modifier), al(alignment), composer, changedFlags, defaultFlags);
+    }
+
+    public static final void ProgressBar(float fraction, N.n_2 modifier, long fillColor, long trackColor,
+            float height, Composer composer, int changedFlags, int defaultFlags) {
+        progressBar(fraction, mod(modifier), fillColor, trackColor, height, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void appNavigationBar(float fraction, N.n_2 modifier, long fillColor, long trackColor,
+            float height, Composer composer, int changedFlags, int defaultFlags) {
+        progressBar(fraction, mod(modifier), fillColor, trackColor, height, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void Spacer(float progress, int size, int strokeWidth, long color, long trackColor,
+            J.ContentSlot content, Composer composer, int changedFlags, int defaultFlags) {
+        ProgressRing(progress, size, strokeWidth, color, trackColor, MaterializerFn.of(content), composer,
+                changedFlags, defaultFlags);
+    }
+
+    public static final void HeaderCard(float progress, int size, int strokeWidth, long color, long trackColor,
+            J.ContentSlot content, Composer composer, int changedFlags, int defaultFlags) {
+        ProgressRing(progress, size, strokeWidth, color, trackColor, MaterializerFn.of(content), composer,
+                changedFlags, defaultFlags);
+    }
+
+    public static final void ExpandableRow(String title, float topPadding,
+            kotlin.jvm.functions.Function2 trailing, Composer composer, int changedFlags,
+            int defaultFlags) {
+        SectionHeader(title, topPadding, slot(trailing), composer, changedFlags, defaultFlags);
     }
 }

@@ -28,13 +28,13 @@ public final class ContentBlockWithFlag extends Lambda implements Function2 {
      * IconToggle branch.
      */
     public ContentBlockWithFlag(VectorImage modifier, boolean checked, Function0 onCheckedChange, int changed, int changed1, int kind) {
+        super(2);
         this.$kind = kind;
         this.$modifier = modifier;
         this.$checked = checked;
         this.$onCheckedChange = onCheckedChange;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

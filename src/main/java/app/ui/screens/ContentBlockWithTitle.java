@@ -32,6 +32,7 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
      * which the kind 0 branch casts back to String and List.
      */
     public ContentBlockWithTitle(String title, String subtitle, List items, boolean accent, VectorImage modifier, int changed, int changed1) {
+        super(2);
         this.$kind = 0;
         this.$title = title;
         this.$content = subtitle;
@@ -40,14 +41,13 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                B.ComposerImpl composer = (B.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // The low bit of the captured mask is set before updateChangedFlags; $$changed1
                 // goes through untouched.
@@ -55,7 +55,7 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
                 VectorImage modifier = this.$modifier;
                 String title = this.$title;
                 boolean accent = this.$accent$inlined;
-                NavigationBarKt.SectionHeader(title, (String) this.$content, (List) this.$content$inlined, accent, modifier, composer, flags, this.$$changed1);
+                NavigationBarKt.SectionHeader(title, (String) this.$content, (List) this.$content$inlined, accent, (X.ImageVector) modifier, composer, flags, this.$$changed1);
                 return Unit.INSTANCE;
             // Reached only for kind 1, since the constructors set no other value; here $content
             // must be a ThemeVariant and $content$inlined a Function0.
@@ -76,6 +76,7 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
      * second.
      */
     public ContentBlockWithTitle(String title, VectorImage modifier, ThemeVariant variant, boolean accent, Function0 onClick, int changed, int changed1) {
+        super(2);
         this.$kind = 1;
         this.$title = title;
         this.$modifier = modifier;
@@ -84,6 +85,5 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
         this.$content$inlined = onClick;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 }

@@ -195,7 +195,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
             }
             B.m_2.s(0, textContent, new K0_2(composer), composer, 2058660585);
             // A soft-style pill with a fixed label as the first child of the hero's text column.
-            ComponentsKt.Pill("\u0627\u062f\u0627\u0645\u0647 \u0645\u0637\u0627\u0644\u0639\u0647", ChipStyle.Soft, null, false, composer, 54, 12);
+            ComponentsKt.Pill("\u0627\u062f\u0627\u0645\u0647 \u0645\u0637\u0627\u0644\u0639\u0647", Tone.Soft, null, false, composer, 54, 12);
             v0.y_2 titleWeight = ComponentsKt.titleWeight;
             long white = T.s_2.c;
             N.n_2 titlePadding = androidx.compose.foundation.layout.b_2.n(base, 0.0f, 6, 0.0f, 0.0f, 13);
@@ -411,7 +411,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     B.m_2.s(0, badgeContent, new K0_2(composer), composer, 2058660585);
                     // The badge pill shows item.badge with the remaining parameters left at their
                     // defaults (mask 14).
-                    ComponentsKt.Pill(item.badge, null, null, false, composer, 0, 14);
+                    ComponentsKt.Pill(item.tag, null, null, false, composer, 0, 14);
                     B.m_2.w(composer, false, true, false, false);
                     // The bookmark box is placed through boxScope.a with N.a_2.l, inset 8, and
                     // given size 26 with corner 9. It is filled with the fixed translucent
@@ -490,7 +490,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     B.m_2.s(0, infoContent, new K0_2(composer), composer, 2058660585);
                     // The item title is shown at size 12 in boldWeight. 1 is passed in the int
                     // slot and every other style value is left at its default.
-                    ComponentsKt.AppText(item.title, 12, ComponentsKt.boldWeight, 0L, null, null, 0.0f, 1, 0.0f, composer, 12583344, 376);
+                    ComponentsKt.AppText(item.type, 12, ComponentsKt.boldWeight, 0L, null, null, 0.0f, 1, 0.0f, composer, 12583344, 376);
                     N.n_2 metaPadding = androidx.compose.foundation.layout.b_2.n(base, 0.0f, 2, 0.0f, 0.0f, 13);
                     // The meta row puts its icon and text 4 apart, centered vertically, 2 below
                     // the title.
@@ -517,7 +517,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     // together with the palette.
                     ComponentsKt.AppIcon(item.icon, 12, palette.muted, null, composer, 48, 8);
                     Integer metaSize = 10;
-                    ComponentsKt.AppText(item.meta, metaSize, null, palette.muted, null, null, 0.0f, 0, 0.0f, composer, 48, 500);
+                    ComponentsKt.AppText(item.subtitle, metaSize, null, palette.muted, null, null, 0.0f, 0, 0.0f, composer, 48, 500);
                     // This closing run mirrors, innermost first, the meta row, info column and
                     // item column opened above. Adding or removing a container in the card
                     // requires changing this sequence to match, or the later groups pair with the
@@ -577,7 +577,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
             // The file icon box has size 40, corner 13, a palette.surface() fill, and a border of
             // width 1 in palette.border() with the same corner.
             N.n_2 fileIcon = T3.l_2.i(androidx.compose.foundation.a_2.c(a.a_2.p(androidx.compose.foundation.layout.b_2.o(base,
-                    40), ComponentsKt.rounded(13)), palette.surface()), 1, palette.border(), ComponentsKt.rounded(13));
+                    40), ComponentsKt.rounded(13)), palette.getTile()), 1, palette.getLine(), ComponentsKt.rounded(13));
             composer.T(733328855);
             g0.G_2 fileIconPolicy = r.m_2.c(center, false, composer);
             composer.T(-1323940314);
@@ -599,7 +599,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
             int iconSet = LawScreens.defaultValue;
             // Tint follows palette.dark(): darkAccent in dark mode, lightAccent otherwise. The
             // same choice recurs across the exam screen.
-            ComponentsKt.AppIcon(v.c_2.j(), 20, palette.dark() ? ComponentsKt.darkAccent() : ComponentsKt.lightAccent(), null, composer, 48, 8);
+            ComponentsKt.AppIcon(v.c_2.j(), 20, palette.isDark() ? ComponentsKt.darkAccent() : ComponentsKt.lightAccent(), null, composer, 48, 8);
             composer.t();
             composer.s();
             composer.t();
@@ -630,7 +630,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
             ComponentsKt.AppText("\u062c\u0632\u0648\u0647 \u0622\u06cc\u06cc\u0646 \u062f\u0627\u062f\u0631\u0633\u06cc \u0645\u062f\u0646\u06cc",
                     12, ComponentsKt.labelWeight(), 0L, null, null, 0.0f, 0, 0.0f, composer, 438, 504);
             ComponentsKt.AppText("PDF \u00b7 \u0642\u0627\u0628\u0644 \u0645\u0637\u0627\u0644\u0639\u0647 \u0622\u0641\u0644\u0627\u06cc\u0646",
-                    10, null, palette.textSecondary(), null, null, 0.0f, 0, 0.0f, composer, 54, 500);
+                    10, null, palette.getMuted(), null, null, 0.0f, 0, 0.0f, composer, 54, 500);
             composer.t();
             composer.s();
             composer.t();
@@ -638,7 +638,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
             // The trailing button has size 28 with the t.e.c() shape. Its fill is accentSoft in
             // dark mode and lightAccent otherwise.
             N.n_2 downloadButton = androidx.compose.foundation.a_2.c(a.a_2.p(androidx.compose.foundation.layout.b_2.o(base, 28),
-                    t.e.c()), palette.dark() ? ComponentsKt.accentSoft : ComponentsKt.lightAccent());
+                    t.e.c()), palette.isDark() ? ComponentsKt.accentSoft : ComponentsKt.lightAccent());
             composer.T(733328855);
             g0.G_2 downloadButtonPolicy = r.m_2.c(center, false, composer);
             composer.T(-1323940314);
@@ -786,7 +786,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                 composer.t();
                 composer.t();
                 Double progressSize = 10.5;
-                long secondary = palette.textSecondary();
+                long secondary = palette.getMuted();
                 float smallGap = 3;
                 float iconGap = 8;
                 // The summary line is a fixed literal in textSecondary, padded 3 above and 8 below
@@ -857,24 +857,24 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     // idle pair, for example T.o_2.u() with textSecondary in light mode.
                     if (state != 1) {
                         if (state == 2) {
-                            colors = a.a_2.G0(T.s_2.a(palette.dark() ? ComponentsKt.darkAccent() : ComponentsKt.lightAccent()),
-                                    T.s_2.a(palette.dark() ? ComponentsKt.darkOnAccent() : ComponentsKt.darkAccent()));
+                            colors = a.a_2.G0(T.s_2.a(palette.isDark() ? ComponentsKt.darkAccent() : ComponentsKt.lightAccent()),
+                                    T.s_2.a(palette.isDark() ? ComponentsKt.darkOnAccent() : ComponentsKt.darkAccent()));
                         } else if (state != 3) {
                             long idleBackground;
-                            if (palette.dark()) {
-                                idleBackground = palette.surface();
+                            if (palette.isDark()) {
+                                idleBackground = palette.getTile();
                             } else {
                                 int colorMarker = T.s_2.h;
                                 idleBackground = T.o_2.u();
                             }
-                            colors = a.a_2.G0(T.s_2.a(idleBackground), T.s_2.a(palette.textSecondary()));
+                            colors = a.a_2.G0(T.s_2.a(idleBackground), T.s_2.a(palette.getMuted()));
                         } else {
-                            colors = a.a_2.G0(T.s_2.a(palette.dark() ? ComponentsKt.accentSoft : T.o_2.c(4294049715L)),
-                                    T.s_2.a(palette.dark() ? ComponentsKt.darkAccent() : T.o_2.c(4283261184L)));
+                            colors = a.a_2.G0(T.s_2.a(palette.isDark() ? ComponentsKt.accentSoft : T.o_2.c(4294049715L)),
+                                    T.s_2.a(palette.isDark() ? ComponentsKt.darkAccent() : T.o_2.c(4283261184L)));
                         }
                     } else {
-                        colors = a.a_2.G0(T.s_2.a(palette.dark() ? ComponentsKt.accentSoft : T.o_2.c(4294049715L)),
-                                T.s_2.a(palette.dark() ? ComponentsKt.darkAccent() : T.o_2.c(4283261184L)));
+                        colors = a.a_2.G0(T.s_2.a(palette.isDark() ? ComponentsKt.accentSoft : T.o_2.c(4294049715L)),
+                                T.s_2.a(palette.isDark() ? ComponentsKt.darkAccent() : T.o_2.c(4283261184L)));
                     }
                     // Unwraps the two T.s_2 values back to their long a fields for the fill and
                     // the label color.
@@ -907,7 +907,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     N.n_2 highlight;
                     // The glow of 12 in darkAccent with 8 is added only for the current cell in
                     // dark mode. Otherwise highlight stays as base, adding nothing.
-                    if (state == 2 && palette.dark()) {
+                    if (state == 2 && palette.isDark()) {
                         highlight = ComponentsKt.glow(base, 12, ComponentsKt.darkAccent(), iconGap);
                     } else {
                         highlight = base;
@@ -916,7 +916,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     // state 0, T.s_2.f for state 2, and T.o_2.b(1507262209) for every other value.
                     // An unknown state such as 5 therefore gets the idle fill but this border.
                     N.n_2 cellBox = T3.l_2.i(androidx.compose.foundation.a_2.c(a.a_2.p(fill.i(highlight), ComponentsKt.rounded(12)), background),
-                            1, state != 0 ? state != 2 ? T.o_2.b(1507262209) : T.s_2.f : palette.border(),
+                            1, state != 0 ? state != 2 ? T.o_2.b(1507262209) : T.s_2.f : palette.getLine(),
                             ComponentsKt.rounded(12));
                     composer.T(733328855);
                     g0.G_2 cellBoxPolicy = r.m_2.c(center, false, composer);
@@ -1010,7 +1010,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     B.m_2.r(chipsHash, composer, chipsHash, chipsSetHash);
                 }
                 B.m_2.s(0, chipsContent, K0_2.a(composer), composer, 2058660585);
-                ChipStyle soft = ChipStyle.Soft;
+                Tone soft = Tone.Soft;
                 // Both chips are fixed literals in Soft style. They are not tied to the counter
                 // text or the grid.
                 ComponentsKt.Pill("\u0633\u0624\u0627\u0644 \u06f1\u06f2", soft, null, false, composer, 54, 12);
@@ -1020,7 +1020,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                 int iconSet = LawScreens.defaultValue;
                 // An icon from t2.o_2.f() at size 18 in textSecondary ends the chip row, placed
                 // after the weighted element.
-                ComponentsKt.AppIcon(t2.o_2.f(), 18, palette.textSecondary(), null, composer, 48, 8);
+                ComponentsKt.AppIcon(t2.o_2.f(), 18, palette.getMuted(), null, composer, 48, 8);
                 composer.t();
                 composer.s();
                 composer.t();
@@ -1071,9 +1071,9 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     // mode a solid T.M_2 of one fixed color.
                     if (selected) {
                         float borderWidth = (float) 1.5;
-                        N.n_2 bordered = T3.l_2.i(base, borderWidth, palette.dark() ? ComponentsKt.darkAccent() : ComponentsKt.lightAccent(), ComponentsKt.rounded(18));
+                        N.n_2 bordered = T3.l_2.i(base, borderWidth, palette.isDark() ? ComponentsKt.darkAccent() : ComponentsKt.lightAccent(), ComponentsKt.rounded(18));
                         T.o_2 brush;
-                        if (palette.dark()) {
+                        if (palette.isDark()) {
                             brush = A2.e.z(h3.l_2.O(new T.s_2[]{T.s_2.a(T.o_2.b(148307713)),
                                     T.s_2.a(T.o_2.b(618069761))}));
                         } else {
@@ -1093,7 +1093,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     boolean indexChanged = composer.d(index);
                     Object selectAction = composer.J();
                     if (indexChanged || selectAction == empty) {
-                        selectAction = new SelectOptionAction(index, selection, 0);
+                        selectAction = new CallbackAction(index, selection, 0);
                         composer.e0(selectAction);
                     }
                     s3.a_2 onSelect = (s3.a_2) selectAction;
@@ -1125,8 +1125,8 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     // selected option and palette.surface() otherwise. Its border is T.s_2.f when
                     // selected and palette.border() otherwise.
                     N.n_2 letterBox = T3.l_2.i(androidx.compose.foundation.a_2.c(a.a_2.p(androidx.compose.foundation.layout.b_2.o(base,
-                            30), ComponentsKt.rounded(10)), selected ? palette.dark() ? ComponentsKt.darkAccent() : ComponentsKt.lightAccent() : palette.surface()), 1,
-                            selected ? T.s_2.f : palette.border(), ComponentsKt.rounded(10));
+                            30), ComponentsKt.rounded(10)), selected ? palette.isDark() ? ComponentsKt.darkAccent() : ComponentsKt.lightAccent() : palette.getTile()), 1,
+                            selected ? T.s_2.f : palette.getLine(), ComponentsKt.rounded(10));
                     composer.T(733328855);
                     g0.G_2 letterPolicy = r.m_2.c(center, false, composer);
                     composer.T(-1323940314);
@@ -1147,7 +1147,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     B.m_2.s(0, letterContent, K0_2.a(composer), composer, 2058660585);
                     // The letter color is darkOnAccent (dark) or darkAccent (light) when selected,
                     // and the palette.surface field otherwise.
-                    ComponentsKt.AppText(letter, 12, ComponentsKt.labelWeight(), selected ? palette.dark() ? ComponentsKt.darkOnAccent() : ComponentsKt.darkAccent() : palette.surface, null, null, 0.0f,
+                    ComponentsKt.AppText(letter, 12, ComponentsKt.labelWeight(), selected ? palette.isDark() ? ComponentsKt.darkOnAccent() : ComponentsKt.darkAccent() : palette.text, null, null, 0.0f,
                             0, 0.0f, composer, 432, 496);
                     composer.t();
                     composer.s();
@@ -1280,7 +1280,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                 // 16 and filled with primaryColor.
                 N.n_2 nextButton = androidx.compose.foundation.a_2.c(a.a_2.p(androidx.compose.foundation.layout.b_2.f(r.N_2.a(),
                         buttonSize)
-                        .i(palette.dark() ? ComponentsKt.glow(base, 16, ComponentsKt.darkAccent(), 10)
+                        .i(palette.isDark() ? ComponentsKt.glow(base, 16, ComponentsKt.darkAccent(), 10)
                         : android.support.v4.media.session.b_2.I(base, 10, ComponentsKt.rounded(16), 0L, 0L, 28)), ComponentsKt.rounded(16)),
                         ComponentsKt.primaryColor(composer));
                 composer.T(-1857123099);
@@ -1334,7 +1334,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                 composer.t();
                 // The footer hint is a fixed literal in textSecondary, spanning the full width 12
                 // below the actions, with B0.g_2(3) in its style slot.
-                long hintColor = palette.textSecondary();
+                long hintColor = palette.getMuted();
                 N.n_2 hintPadding = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.e(base),
                         0.0f, padding, 0.0f, 0.0f, 13);
                 ComponentsKt.AppText("\u067e\u0633 \u0627\u0632 \u067e\u0627\u06cc\u0627\u0646 \u0622\u0632\u0645\u0648\u0646\u060c \u06a9\u0627\u0631\u0646\u0627\u0645\u0647 \u0648 \u062a\u062d\u0644\u06cc\u0644 \u0645\u0648\u0636\u0648\u0639\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",

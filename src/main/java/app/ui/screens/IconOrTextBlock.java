@@ -23,20 +23,20 @@ public final class IconOrTextBlock extends Lambda implements Function2 {
     public final float $tint;
 
     public IconOrTextBlock(Object accent, float tint, Function2 list, int changed, int changed1, int kind) {
+        super(2);
         this.$kind = kind;
         this.$accent = accent;
         this.$tint = tint;
         this.$list = list;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                B.ComposerImpl composer = (B.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is set in the captured mask before updateChangedFlags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -11,17 +11,17 @@ package app.ui.screens;
  * Memoized Composable lambda singletons
  */
 public abstract class Icons {
-    public static final J.a_2 tabs = new J.a_2(-1874053813, TitledSection.tabs, false);
-    public static final J.a_2 tvTitle = new J.a_2(-1583070251, TitledSection.tvTitle, false);
-    public static final J.a_2 analysisTitle = new J.a_2(-399662710, TitledSection.analysisTitle, false);
-    public static final J.a_2 podTitle = new J.a_2(-627747604, TitledSection.podTitle, false);
-    public static final J.a_2 accountTitle = new J.a_2(-576173483, TitledSection.accountTitle, false);
-    public static final J.a_2 examTitle = new J.a_2(-1946806425, TitledSection.examTitle, false);
-    public static final J.a_2 empty = new J.a_2(-1553347676, TitledSection.empty, false);
-    public static final J.a_2 ringContent = new J.a_2(1974234783, LoadingContent.ring, false);
-    public static final J.a_2 academyTitle = new J.a_2(1486621700, TitledSection.academyTitle, false);
-    public static final J.a_2 profile = new J.a_2(-1804182877, TitledSection.profile, false);
-    public static final J.a_2 lightBar = new J.a_2(1056100266, LoadingContent.statusBarSpacer, false);
-    public static final J.a_2 ringError = new J.a_2(1412444433, LoadingContent.ringRetry, false);
-    public static final J.a_2 accountAction = new J.a_2(1811800223, TitledSection.accountAction, false);
+    public static final J.a_2 tabs = new J.a_2(-1874053813, TitledSectionLambdas.libraryTitleLambda, false);
+    public static final J.a_2 tvTitle = new J.a_2(-1583070251, TitledSectionLambdas.tvTitleLambda, false);
+    public static final J.a_2 analysisTitle = new J.a_2(-399662710, TitledSectionLambdas.analysisTitleLambda, false);
+    public static final J.a_2 podTitle = new J.a_2(-627747604, TitledSectionLambdas.podTitleLambda, false);
+    public static final J.a_2 accountTitle = new J.a_2(-576173483, TitledSectionLambdas.accountTitleLambda, false);
+    public static final J.a_2 examTitle = new J.a_2(-1946806425, TitledSectionLambdas.examTitleLambda, false);
+    public static final J.a_2 empty = new J.a_2(-1553347676, TitledSectionLambdas.emptyLambda, false);
+    public static final J.a_2 ringContent = new J.a_2(1974234783, ScreenLambdas.ringContentLambda, false);
+    public static final J.a_2 academyTitle = new J.a_2(1486621700, TitledSectionLambdas.academyTitleLambda, false);
+    public static final J.a_2 profile = new J.a_2(-1804182877, TitledSectionLambdas.actionLinkLambda, false);
+    public static final J.a_2 lightBar = new J.a_2(1056100266, ScreenLambdas.lightBarLambda, false);
+    public static final J.a_2 ringError = new J.a_2(1412444433, ScreenLambdas.ringErrorLambda, false);
+    public static final J.a_2 accountAction = new J.a_2(1811800223, TitledSectionLambdas.accountActionLambda, false);
 }

@@ -328,7 +328,7 @@ public final class LessonScreen extends Lambda implements Function3 {
             ComponentsKt.StyledText("Sampleco TV", num2, labelStyle, 0L, null, null, 0.0f, 0, 0.0f, composer, 438, 504);
             Double subtitleSize = 10.5;
             Palette palette = this.palette;
-            ComponentsKt.StyledText("Sampleco Media", subtitleSize, null, palette.secondaryTextColor, null, null, 0.0f, 0, 0.0f, composer, 54, 500);
+            ComponentsKt.StyledText("Sampleco Media", subtitleSize, null, palette.muted, null, null, 0.0f, 0, 0.0f, composer, 54, 500);
             B.m_2.w(composer, false, true, false, false);
             B.f0_2 isFollowing = this.isFollowing;
             // The chip label switches between two fixed strings depending on the Boolean held in
@@ -337,7 +337,7 @@ public final class LessonScreen extends Lambda implements Function3 {
                     ? "\u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f"
                     : "\u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646";
             X.f_2 followIcon = s0.b_2.i();
-            boolean accent = palette.isAccent;
+            boolean accent = palette.dark;
             ThemeVariant themeVariant = accent ? ThemeVariant.Lime : ThemeVariant.Dark;
             composer.T(-324692203);
             // The toggle is built only when J() returns the sentinel B.l_2.a, and is then stored
@@ -443,7 +443,7 @@ public final class LessonScreen extends Lambda implements Function3 {
             ComponentsKt.StyledText("\u062e\u0644\u0627\u0635\u0647 \u0647\u0648\u0634\u0645\u0646\u062f Sampleco Assistant", 13, labelStyle, 0L, null,
                     null, 0.0f, 0, 0.0f, composer, 438, 504);
             ComponentsKt.StyledText("\u0646\u06a9\u0627\u062a \u06a9\u0644\u06cc\u062f\u06cc \u0647\u0645\u06cc\u0646 \u0648\u06cc\u062f\u06cc\u0648",
-                    10, null, palette.secondaryTextColor, null, null, 0.0f, 0, 0.0f, composer, 54, 500);
+                    10, null, palette.muted, null, null, 0.0f, 0, 0.0f, composer, 54, 500);
             B.m_2.w(composer, false, true, false, false);
             // This tag sits after the title column inside the header row; the w call below closes
             // that row before the key points begin.

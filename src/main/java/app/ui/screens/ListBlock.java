@@ -25,13 +25,13 @@ public final class ListBlock extends Lambda implements Function2 {
      * passes them to StatusCard.
      */
     public ListBlock(String title, Tone tone, VectorImage description, boolean isTablet, int changed, int changed1) {
+        super(2);
         this.$title = title;
         this.$self = tone;
         this.$description = description;
         this.$isTablet = isTablet;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class LongValueBlock extends Lambda implements Function2 {
      * Arguments are stored as given; no check is made on source or tint.
      */
     public LongValueBlock(VectorImage modifier, int source, long tint, Decorator decorator, int changed, int changed1) {
+        super(2);
         this.$modifier = modifier;
         this.$source = source;
         this.$tint = tint;
         this.$decorator = decorator;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

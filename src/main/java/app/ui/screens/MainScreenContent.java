@@ -34,11 +34,11 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
      * action object the bodies build, so it must be non-null wherever an element can be clicked.
      */
     public MainScreenContent(int kind, s3.c_2 onNavigate) {
+        super(3);
         this.kind = kind;
         this.onNavigate = onNavigate;
-        // The two fields are assigned before super(3) runs. Keep these assignments ahead of the
-        // super call.
-        super(3);
+        // The two fields are assigned right after super(3), which Java requires to come first.
+        // Nothing reads them in between.
     }
 
     /**
@@ -201,7 +201,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             // second with TagStyle.Dark and no icon. The last two ints differ per call and are
             // passed through as given.
             DesignKit.tag("\u0648\u06cc\u0698\u0647", null, v.c_2.h(), false, composer2, 6, 10);
-            DesignKit.tag("Lexora TV", TagStyle.Dark, null, false, composer2, 54, 12);
+            DesignKit.tag("Lexora TV", Tone.Dark, null, false, composer2, 54, 12);
             // Closes the tag row. The next four calls repeat the same t, s, t, t shape used after
             // every block in both bodies.
             composer2.t();
@@ -281,7 +281,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             // The first button gets an icon and the default variant. The second, at 182, gets no
             // icon and ButtonVariant.Ghost. Both pass true in the fourth position.
             DesignKit.actionButton("\u0645\u0634\u0627\u0647\u062f\u0647", examIcon, null, true, watchAction, composerB, 3078, 4);
-            ButtonVariant ghost = ButtonVariant.Ghost;
+            ThemeVariant ghost = ThemeVariant.Ghost;
             composerB.T(841806253);
             boolean changedNav3 = composerB.f(navigate);
             Object rememberedObj3 = composerB.J();
@@ -496,17 +496,17 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             // loop reads these back in the same order through the j, k and l fields.
             g3.h_2[] tabs = new g3.h_2[4];
             X.f_2 examTabIcon = t2.o_2.e();
-            Destination examKind = Destination.EXAM;
+            NavDestination examKind = NavDestination.EXAM;
             tabs[0] = new g3.h_2(examTabIcon, "\u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", examKind);
             X.f_2 botIcon = s0.b_2.m();
-            Destination botKind = Destination.BOT;
+            NavDestination botKind = NavDestination.BOT;
             tabs[1] = new g3.h_2(botIcon, "Lexo Bot", botKind);
             X.f_2 podIcon = t0.e.g();
-            Destination podKind = Destination.PODCAST;
+            NavDestination podKind = NavDestination.PODCAST;
             tabs[2] = new g3.h_2(podIcon, "Lexo Pod", podKind);
             int tabCount2 = HomeWidgets.initMarker;
             X.f_2 hubIcon = t2.o_2.j();
-            Destination hubKind = Destination.LIBRARY;
+            NavDestination hubKind = NavDestination.LIBRARY;
             tabs[3] = new g3.h_2(hubIcon, "Lexo Hub", hubKind);
             // The iterator comes from h3.l_2.O(tabs). Because of the break test below, the loop
             // body runs once per entry it yields.
@@ -526,7 +526,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                 g3.h_2 tab = (g3.h_2) iterator.next();
                 X.f_2 tabIcon = (X.f_2) tab.j;
                 String tabLabel = (String) tab.k;
-                Destination tabKind = (Destination) tab.l;
+                NavDestination tabKind = (NavDestination) tab.l;
                 // Each tab gets a DesignKit.card modifier on r.N_2.a() with a height argument of
                 // 80 and 20 passed alongside.
                 N.n_2 tabBox = DesignKit.card(androidx.compose.foundation.layout.b_2.f(r.N_2.a(), 80), 20, composerF, 0);
@@ -1055,7 +1055,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         B.m_2.s(0, textColBlock, K0_2.a(composer), composer, 2058660585);
                         // TagStyle.Soft is used here, while the first body used the default style
                         // and TagStyle.Dark.
-                        DesignKit.tag("\u0648\u06cc\u0698\u0647 \u062f\u0627\u0648\u0637\u0644\u0628\u0627\u0646", TagStyle.Soft,
+                        DesignKit.tag("\u0648\u06cc\u0698\u0647 \u062f\u0627\u0648\u0637\u0644\u0628\u0627\u0646", Tone.Soft,
                                 null, false, composer, 54, 12);
                         v0.y_2 bodyStyle = DesignKit.weightHeavy();
                         long w1 = DesignKit.surfaceColor();
@@ -1410,14 +1410,14 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         // chip's colour and as the value its action captures.
                         g3.h_2[] chipTabs = new g3.h_2[3];
                         X.f_2 lessonIcon = t2.o_2.l();
-                        g3.d_2 lessonKindColor = a.a_2.G0(T.s_2.a(T.o_2.c(4293918640L)), Destination.VIDEO);
+                        g3.d_2 lessonKindColor = a.a_2.G0(T.s_2.a(T.o_2.c(4293918640L)), NavDestination.VIDEO);
                         chipTabs[0] = new g3.h_2(lessonIcon, "\u0627\u062f\u0627\u0645\u0647 \u062f\u0631\u0633", lessonKindColor);
                         X.f_2 examIcon2 = t2.o_2.e();
-                        g3.d_2 examKindColor = a.a_2.G0(T.s_2.a(T.o_2.c(4293129452L)), Destination.EXAM);
+                        g3.d_2 examKindColor = a.a_2.G0(T.s_2.a(T.o_2.c(4293129452L)), NavDestination.EXAM);
                         chipTabs[1] = new g3.h_2(examIcon2, "\u0622\u0632\u0645\u0648\u0646 \u0633\u0631\u06cc\u0639", examKindColor);
                         int tabCount4 = HomeWidgets.initMarker;
                         X.f_2 botIcon2 = s0.b_2.m();
-                        g3.d_2 botKindColor = a.a_2.G0(T.s_2.a(T.o_2.c(4293716987L)), Destination.BOT);
+                        g3.d_2 botKindColor = a.a_2.G0(T.s_2.a(T.o_2.c(4293716987L)), NavDestination.BOT);
                         chipTabs[2] = new g3.h_2(botIcon2, "\u067e\u0631\u0633\u0634 \u0627\u0632 Lexo Bot", botKindColor);
                         // The enhanced for loop walks h3.l_2.O(chipTabs), cast to List<g3.h_2>.
                         // This differs from the explicit iterator used for the tabs in the first

@@ -110,7 +110,7 @@ public final class MainScreenContent2 extends t3.k_2 implements s3.e {
                     g3.d_2 stateKey = new g3.d_2(currentNavigationPage, visibleState);
                     BottomBarLabel labelAnim = BottomBarLabel.INSTANCE;
                     J.a_2 lambdaSection = ContentLambdas.sectionLambda;
-                    a.a_2.a(stateKey, null, labelAnim, null, "s", null, composer1, 1597824);
+                    a.a_2.a(stateKey, null, labelAnim, null, "s", lambdaSection, composer1, 1597824);
                     NavDestination m1 = (NavDestination) h3.k_2.h0(history);
                     Set node = NavigationBarKt.mainTabs;
                     t3.j_2.e(m1, "<this>");

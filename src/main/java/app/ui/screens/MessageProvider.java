@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.MessageSink;
 
 /** Click handler that posts a fixed notice; the text depends on the kind. */
-public final class MessageProvider extends Lambda implements Function0 {
+public final class MessageProvider extends Lambda<Object> implements functions.ContentCallback {
     public final int $kind;
     public final MessageSink $message;
 
@@ -19,9 +19,9 @@ public final class MessageProvider extends Lambda implements Function0 {
      * The kind is never range-checked; values outside 0 to 10 fall to the default notice.
      */
     public MessageProvider(MessageSink message, int kind) {
+        super(0);
         this.$kind = kind;
         this.$message = message;
-        super(0);
     }
 
     @Override

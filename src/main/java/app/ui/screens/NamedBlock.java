@@ -25,13 +25,13 @@ public final class NamedBlock extends Lambda implements Function2 {
      * No argument is validated; a null name or decorator is forwarded to WebImage.
      */
     public NamedBlock(String name, int bg, Decorator background, Placement modifier, int changed, int changed1) {
+        super(2);
         this.$name = name;
         this.$bg = bg;
         this.$background = background;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

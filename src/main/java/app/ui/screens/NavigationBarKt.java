@@ -56,7 +56,7 @@ public abstract class NavigationBarKt {
      * matches no entry, so no item is drawn as selected and the middle button takes its non-media
      * colors. The changed mask uses three bits per parameter, starting at bit 1.
      */
-    public static final void BottomNavBar(NavTab navTab, N.Modifier modifier, s3.TabCallback tabCallback, B.ComposerImpl composer, int changed) {
+    public static final void BottomNavBar(NavTab navTab, N.Modifier modifier, s3.c_2 tabCallback, B.ComposerImpl composer, int changed) {
         t3.Intrinsics.checkNotNullParameter(modifier, "m");
         t3.Intrinsics.checkNotNullParameter(tabCallback, "onTab");
         composer.startRestartGroup(717763431);
@@ -915,7 +915,7 @@ public abstract class NavigationBarKt {
         // Each icon becomes a toggle marked selected when it equals the academy selected icon. The
         // toggles share a no-op click, and an empty list leaves only the indicator.
         for (X.ImageVector curIcon : (List<X.ImageVector>) layouts) {
-            ComponentsKt.IconToggle(curIcon, t3.Intrinsics.areEqual(curIcon, t0.AcademyIcons.selectedIcon()), StubLambda.NO_OP, composer, 384, 0);
+            ComponentsKt.IconToggle(curIcon, t3.Intrinsics.areEqual(curIcon, t0.AcademyIcons.selectedIcon()), StubLambda.UNIT_ZERO, composer, 384, 0);
         }
 
         // The first call closes the toggle row and the second closes the inner row, so the content
@@ -1044,7 +1044,7 @@ public abstract class NavigationBarKt {
         }
         B.ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ContentFrameLambda(topContent, padding, main, changed, defaults, 0);
+            update.block = new IconOrTextBlock(topContent, padding, main, changed, defaults, 0);
         }
     }
 

@@ -9,7 +9,7 @@ package app.ui.screens;
 import graphics.PackedColor;
 
 /** Colour set of the light or dark theme; colours are packed longs. */
-public final class Palette {
+public class Palette {
     public final long accentText;
     public final long background;
     public final long card;

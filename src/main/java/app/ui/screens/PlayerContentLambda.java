@@ -74,13 +74,13 @@ import java.util.List;
  */
 public final class PlayerContentLambda extends BaseLambda implements TwoArgFunction {
     public final List items;
-    public final ThemeColors style;
+    public final Palette style;
     public final ExoPlayer player;
     public final MessageHost onResult;
     public final SessionManager uiState;
     public final ValueState playing;
 
-    public PlayerContentLambda(List list, ThemeColors themeColors, ExoPlayer exoPlayer, MessageHost messageHost, SessionManager sessionManager, ValueState valueState) {
+    public PlayerContentLambda(List list, Palette themeColors, ExoPlayer exoPlayer, MessageHost messageHost, SessionManager sessionManager, ValueState valueState) {
         super(2);
         this.items = list;
         this.style = themeColors;
@@ -140,7 +140,7 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
             // One bar per item; bars before index 22 take the accent color
             Iterator iterator = this.items.iterator();
             int index = 0;
-            ThemeColors colors;
+            Palette colors;
             PaintSpec rectangle;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -163,7 +163,7 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
                 // other type throws ClassCastException.
                 int barHeight = ((Number) item).intValue();
                 UiModifier barSize = androidx.compose.foundation.layout.b_2.f(RowWeights.weighted(), barHeight);
-                ThemeColors sharedColors = ComponentsKt.colors;
+                Palette sharedColors = ComponentsKt.colors;
                 UiModifier barClip = Clipping.clip(barSize, Shapes.rounded(barSpacing));
                 // The color choice has its own group because getAccentColor reads from the
                 // composer. Index 21 gets the accent color, while index 22 and later get one of
@@ -280,7 +280,7 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
             int defaultValue = LawScreens.defaultValue;
             // Back and forward icons are size 32, tinted with iconTint; nothing in this method
             // attaches an action to them.
-            ComponentsKt.icon(BackIcons.back(), 32, colors.iconTint, null, composer, 48, 8);
+            ComponentsKt.icon(BackIcons.back(), 32, colors.icon, null, composer, 48, 8);
             // Dark themes add a glow built from colorOnSurfaceDim, and other themes use a call
             // with Shapes.circle and a fixed color instead. In both cases the result is clipped to
             // a circle.
@@ -332,7 +332,7 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            ComponentsKt.icon(PlaybackIcons.forward(), 32, colors.iconTint, null, composer, 48, 8);
+            ComponentsKt.icon(PlaybackIcons.forward(), 32, colors.icon, null, composer, 48, 8);
             UiModifier sleepChip = Borders.border(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.b_2.p(base,
                     chipWidth, chipHeight), Shapes.rounded(chipRadius)), tile, rectangle), borderWidth, line, Shapes.rounded(chipRadius));
             composer.startGroup(733328855);
@@ -378,7 +378,7 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
             }
             // The bedtime icon is drawn at size 18, smaller than the 32 used by the other control
             // icons.
-            ComponentsKt.icon(bedtime, 18, colors.iconTint, null, composer, 48, 8);
+            ComponentsKt.icon(bedtime, 18, colors.icon, null, composer, 48, 8);
             // The first endGroups closes the sleep chip box and the second closes the controls
             // row.
             JsonHelper.endGroups(composer, false, true, false, false);

@@ -26,6 +26,7 @@ public final class ProgressBlock extends Lambda implements Function2 {
      * passes them, so reordering either side shifts values into the wrong parameters.
      */
     public ProgressBlock(float frame, Decorator total, long target, long selected, float onClick, int changed, int changed1) {
+        super(2);
         this.$frame = frame;
         this.$total = total;
         this.$target = target;
@@ -33,7 +34,6 @@ public final class ProgressBlock extends Lambda implements Function2 {
         this.$onClick$inlined = onClick;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class ProgressRingPainter extends Lambda implements Function1 {
     public final float $progress;
 
     public ProgressRingPainter(float progress, int strokeWidth, long trackColor, long progressColor) {
+        super(1);
         this.$strokeWidth = strokeWidth;
         this.$trackColor = trackColor;
         this.$progressColor = progressColor;
         this.$progress = progress;
-        super(1);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SampleListBlock extends Lambda implements Function2 {
     public final int $kind;
 
     public SampleListBlock(SessionManager sessionManager, int kind) {
+        super(2);
         this.$kind = kind;
         this.$ctx = sessionManager;
-        super(2);
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class ScoreBlock extends Lambda implements Function2 {
      * is.
      */
     public ScoreBlock(String text, Number value, ChartPalette palette, long delay, Decorator textStyle, TextShadow accent, float alpha, int count, float position, int changed, int changed1) {
+        super(2);
         this.$text = text;
         this.$value = value;
         this.$palette = palette;
@@ -45,7 +46,6 @@ public final class ScoreBlock extends Lambda implements Function2 {
         this.$position = position;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

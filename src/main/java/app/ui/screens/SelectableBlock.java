@@ -28,6 +28,7 @@ public final class SelectableBlock extends Lambda implements Function2 {
      * No field depends on another; the index is kept only to be handed back to OptionCard.
      */
     public SelectableBlock(VectorImage modifier, String item, boolean selected, int index, String subtitle, Function0 colors, int changed, int changed1) {
+        super(2);
         this.$modifier = modifier;
         this.$item = item;
         this.$selected = selected;
@@ -36,7 +37,6 @@ public final class SelectableBlock extends Lambda implements Function2 {
         this.$colors = colors;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class ServicesScreen extends t3.k_2 implements s3.e {
                     int iHashCode2 = LawScreens.defaultValue;
                     NavigationBarKt.AppHeader("\u062e\u062f\u0645\u0627\u062a",
                             "\u0647\u0645\u0647 \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc Lexora",
-                            h3.l_2.O(new X.f_2[]{t0.e.i(), v.b_2.f()}), 0.0F, AppIcons.headerIcon, composer3, 24630, 8);
+                            h3.l_2.O(new X.f_2[]{t0.e.i(), v.b_2.f()}), 0.0F, Icons.lightBar, composer3, 24630, 8);
                     composer3.q(false);
                 }
                 return unit;

@@ -22,11 +22,11 @@ public final class StringBlock extends Lambda implements Function2 {
      * Both values are stored unchecked; a null text reaches ActionLink as it is.
      */
     public StringBlock(String text, Function0 textColor, int changed, int changed1) {
+        super(2);
         this.$text = text;
         this.$textColor = textColor;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

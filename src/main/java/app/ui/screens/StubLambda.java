@@ -6,7 +6,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StubLambda extends Lambda implements Function0 {
+public final class StubLambda extends Lambda<Object> implements functions.ContentCallback {
     /**
      * Variants 0, 1, 3 and 4 all return the same g3.j_2.a value.
      */

@@ -28,6 +28,7 @@ public final class TextBlockWithWeight extends Lambda implements Function2 {
      * parameters.
      */
     public TextBlockWithWeight(String title, String detail, List progress, float progressValue, Function3 colors, int changed, int changed1) {
+        super(2);
         this.$title = title;
         this.$detail = detail;
         this.$progress = progress;
@@ -35,12 +36,11 @@ public final class TextBlockWithWeight extends Lambda implements Function2 {
         this.$colors = colors;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        B.ComposerImpl composer = (B.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Sets bit 0 of the first mask and normalises it with updateChangedFlags; the second mask
         // is forwarded raw.
@@ -48,7 +48,7 @@ public final class TextBlockWithWeight extends Lambda implements Function2 {
         String title = this.$title;
         String detail = this.$detail;
         List list = this.$progress;
-        NavigationBarKt.AppHeader(title, detail, list, this.$progress$inlined, this.$colors, composer, flags, this.$$changed1);
+        NavigationBarKt.AppHeader(title, detail, list, this.$progress$inlined, (s3.ContentBlock) this.$colors, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

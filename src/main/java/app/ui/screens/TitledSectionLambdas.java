@@ -1,7 +1,7 @@
 /*
  * Ten shared two-argument function instances, each fixed to a variant number. `j` casts the
  * composer and changed flags, then either skips or emits one header or link. Variants 0, 2, 4, 6
- * and 8 call `TabsKt.ResponsiveHeader` with two strings and an icon list, as does the default
+ * and 8 call `NavigationBarKt.ResponsiveHeader` with two strings and an icon list, as does the default
  * branch. Variant 1 calls `ActionLink`, 3 calls `AppHeader`, 5 calls `SectionHeader`, and 7 emits
  * nothing on either path.
  */
@@ -47,7 +47,7 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     int stableFlags = ScreenDefaults.stableFlags;
                     // The icon list is built by `h3.l_2.O` from a two-element array, while
                     // variants 2 and 5 pass a single icon through `session.b_2.C`.
-                    TabsKt.ResponsiveHeader("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0645\u0646", "\u0630\u062e\u06cc\u0631\u0647\u200c\u0647\u0627\u060c \u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627 \u0648 \u062c\u0632\u0648\u0647\u200c\u0647\u0627", h3.l_2.O(new X.f_2[]{t2.h_2.k(), t2.h_2.l()}), null, composer, 54);
+                    NavigationBarKt.ResponsiveHeader("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0645\u0646", "\u0630\u062e\u06cc\u0631\u0647\u200c\u0647\u0627\u060c \u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627 \u0648 \u062c\u0632\u0648\u0647\u200c\u0647\u0627", h3.l_2.O(new X.f_2[]{t2.h_2.k(), t2.h_2.l()}), null, composer, 54);
                 }
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                 }
                 else {
                     int stableFlags = ScreenDefaults.stableFlags;
-                    TabsKt.ResponsiveHeader("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", android.support.v4.media.session.b_2.C(t0.e.i()), null, composer, 54);
+                    NavigationBarKt.ResponsiveHeader("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", android.support.v4.media.session.b_2.C(t0.e.i()), null, composer, 54);
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     int stableFlags = ScreenDefaults.stableFlags;
                     // The title and subtitle arguments are null here, unlike the
                     // `ResponsiveHeader` variants, and the header gets 60 plus two icons.
-                    TabsKt.AppHeader(null, null, h3.l_2.O(new X.f_2[]{t0.e.i(), v.b_2.f()}), 60, null, composer, 3072, 19);
+                    NavigationBarKt.AppHeader(null, null, h3.l_2.O(new X.f_2[]{t0.e.i(), v.b_2.f()}), 60, null, composer, 3072, 19);
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                 }
                 else {
                     int stableFlags = ScreenDefaults.stableFlags;
-                    TabsKt.ResponsiveHeader("\u0622\u06a9\u0627\u062f\u0645\u06cc Lexora", "\u062f\u0648\u0631\u0647\u200c\u0647\u0627\u060c \u06a9\u0644\u0627\u0633 \u0632\u0646\u062f\u0647 \u0648 \u06af\u0648\u0627\u0647\u06cc", h3.l_2.O(new X.f_2[]{t2.h_2.k(), t2.h_2.l()}), null, composer, 54);
+                    NavigationBarKt.ResponsiveHeader("\u0622\u06a9\u0627\u062f\u0645\u06cc Lexora", "\u062f\u0648\u0631\u0647\u200c\u0647\u0627\u060c \u06a9\u0644\u0627\u0633 \u0632\u0646\u062f\u0647 \u0648 \u06af\u0648\u0627\u0647\u06cc", h3.l_2.O(new X.f_2[]{t2.h_2.k(), t2.h_2.l()}), null, composer, 54);
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     int stableFlags = ScreenDefaults.stableFlags;
                     // `SectionHeader` takes an extra boolean, passed as false, and a second flag
                     // word of 24, where `ResponsiveHeader` takes one word.
-                    TabsKt.SectionHeader("Lexora TV", "\u0648\u06cc\u062f\u06cc\u0648\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u0648 \u062a\u062d\u0644\u06cc\u0644\u06cc", android.support.v4.media.session.b_2.C(v.c_2.k()), false, null, composer, 54, 24);
+                    NavigationBarKt.SectionHeader("Lexora TV", "\u0648\u06cc\u062f\u06cc\u0648\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u0648 \u062a\u062d\u0644\u06cc\u0644\u06cc", android.support.v4.media.session.b_2.C(v.c_2.k()), false, null, composer, 54, 24);
                 }
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                 }
                 else {
                     int stableFlags = ScreenDefaults.stableFlags;
-                    TabsKt.ResponsiveHeader("Lexora Pod", "\u067e\u0627\u062f\u06a9\u0633\u062a \u062d\u0642\u0648\u0642\u06cc Lexora Media", h3.l_2.O(new X.f_2[]{t2.h_2.k(), v.c_2.j()}), null, composer, 54);
+                    NavigationBarKt.ResponsiveHeader("Lexora Pod", "\u067e\u0627\u062f\u06a9\u0633\u062a \u062d\u0642\u0648\u0642\u06cc Lexora Media", h3.l_2.O(new X.f_2[]{t2.h_2.k(), v.c_2.j()}), null, composer, 54);
                 }
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                 }
                 else {
                     int stableFlags = ScreenDefaults.stableFlags;
-                    TabsKt.ResponsiveHeader("\u0622\u0632\u0645\u0648\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u0648\u06a9\u0627\u0644\u062a", "\u062d\u0642\u0648\u0642 \u0645\u062f\u0646\u06cc \u00b7 \u06f4\u06f0 \u0633\u0624\u0627\u0644", h3.l_2.O(new X.f_2[]{t2.o_2.k(), v.c_2.k()}), null, composer, 54);
+                    NavigationBarKt.ResponsiveHeader("\u0622\u0632\u0645\u0648\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u0648\u06a9\u0627\u0644\u062a", "\u062d\u0642\u0648\u0642 \u0645\u062f\u0646\u06cc \u00b7 \u06f4\u06f0 \u0633\u0624\u0627\u0644", h3.l_2.O(new X.f_2[]{t2.o_2.k(), v.c_2.k()}), null, composer, 54);
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     int stableFlags = ScreenDefaults.stableFlags;
                     // Shares the `ResponsiveHeader` shape of variant 8 but with a different icon
                     // pair, and also serves any variant number above 9.
-                    TabsKt.ResponsiveHeader("\u062a\u062d\u0644\u06cc\u0644 \u0639\u0645\u0644\u06a9\u0631\u062f", "\u06a9\u0627\u0631\u0646\u0627\u0645\u0647 \u0622\u0632\u0645\u0648\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u0648\u06a9\u0627\u0644\u062a", h3.l_2.O(new X.f_2[]{v.c_2.m(), v.c_2.k()}), null, composer, 54);
+                    NavigationBarKt.ResponsiveHeader("\u062a\u062d\u0644\u06cc\u0644 \u0639\u0645\u0644\u06a9\u0631\u062f", "\u06a9\u0627\u0631\u0646\u0627\u0645\u0647 \u0622\u0632\u0645\u0648\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u0648\u06a9\u0627\u0644\u062a", h3.l_2.O(new X.f_2[]{v.c_2.m(), v.c_2.k()}), null, composer, 54);
                 }
                 return unit;
             }

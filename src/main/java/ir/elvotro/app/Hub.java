@@ -1,0 +1,58 @@
+/*
+ * What the start holds for the screens and hands them through HubHolder.LocalHub: the session, the
+ * navigation stack, the message host (c: the notices the screens post, shown under the content by
+ * MainScreenContent2), the coroutine scope the screens' actions launch on, the one media player, and
+ * the theme state with the ThemeSwitcher the account screen's theme row calls.
+ */
+package ir.elvotro.app;
+
+import android.content.Context;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.elvotro.data.SessionManager;
+import app.ui.screens.ComponentsKt;
+import app.ui.screens.NavigationStack;
+import app.ui.screens.ThemeState;
+import app.ui.screens.ThemeSwitcher;
+
+public final class Hub {
+    public final SessionManager session;
+    public final NavigationStack navigation;
+    /** The message host (snackbar state). */
+    public final B.E_2 c;
+    /** Main-thread scope for the screens' coroutines; cancelled when the activity goes. */
+    public final H3.d_2 scope;
+    /** The current theme; starts dark (ComponentsKt.defaultTheme). */
+    public final B.m0_2 theme;
+    /** Flips the theme state between dark and light. */
+    public final ThemeSwitcher themeSwitcher;
+    private final Context context;
+    private ExoPlayer player;
+
+    public Hub(Context context) {
+        this.context = context;
+        this.session = new SessionManager(context);
+        this.navigation = new NavigationStack();
+        this.c = new B.E_2();
+        this.scope = new H3.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain()));
+        this.theme = B.s_2.G(ComponentsKt.defaultTheme);
+        this.themeSwitcher = new ThemeSwitcher(ComponentsKt.defaultTheme, this.theme::setValue);
+    }
+
+    /** The media player, made on first use. */
+    public ExoPlayer player() {
+        if (this.player == null) this.player = new ExoPlayer.Builder(this.context).build();
+        return this.player;
+    }
+
+    /** The theme now in use. */
+    public ThemeState themeState() {
+        return (ThemeState) this.theme.getValue();
+    }
+
+    /** Stops what the hub started: the screens' coroutines and the player. */
+    public void close() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+        if (this.player != null) this.player.release();
+    }
+}
