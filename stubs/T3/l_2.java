@@ -36,11 +36,12 @@ public final class l_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** BackHandler(enabled, onBack): a "back" node whose click runs onBack while enabled. */
+    /** BackHandler(enabled, onBack): a "back" node whose click (or the host's "back") runs onBack while enabled. */
     public static void a(boolean enabled, s3.a_2 onBack, B.q_2 composer, int changed) {
         uitree.Node node = uitree.Tree.add("back", null);
         node.label = "back";
         node.enabled = enabled;
         node.onClick = enabled && onBack != null ? onBack::b : null;
+        uitree.Tree.onBack(enabled, node.onClick);
     }
 }

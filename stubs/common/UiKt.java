@@ -9,7 +9,7 @@ public class UiKt {
     }
 
     /** Canvas(modifier, onDraw): a leaf node; drawing shows nothing in the tree. */
-    public static void canvas(N.n_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, runtime.Composer composer, int changed) {
+    public static void canvas(N.n_2 modifier, functions.ContentDrawer onDraw, runtime.Composer composer, int changed) {
         uitree.Tree.add("Canvas", modifier);
     }
 

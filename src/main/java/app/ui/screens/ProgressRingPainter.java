@@ -16,7 +16,7 @@ import measure.SizeFactory;
 import position.OffsetFactory;
 
 /** Canvas block that draws a full track ring and a progress arc starting at the top. */
-public final class ProgressRingPainter extends Lambda implements Function1 {
+public final class ProgressRingPainter extends Lambda implements Function1, functions.ContentDrawer {
     public final long $progressColor;
     public final int $strokeWidth;
     public final long $trackColor;
