@@ -1,42 +1,27 @@
 /*
- * Switches the app between its dark and light theme (ComponentsKt.darkColors / lightColors). The host
- * (MainActivity) creates it with the theme it starts with and a callback that stores the new theme where
- * the screens read it (its theme state, which the localColors provider takes); the account screen's theme
- * row calls toggle() through ToggleAction. As a no-argument function, calling it toggles too.
+ * Switches the app between its dark and light theme (ComponentsKt.darkColors / lightColors). The
+ * choice is the navigation stack's flag that the header's toggle (NavSheetAction 3 to 5) flips and
+ * TabIndicator shows as the dark or light icon; the account screen's theme row calls toggle()
+ * through ToggleAction. As a no-argument function, calling it toggles too.
  */
 package app.ui.screens;
 
-import java.util.function.Consumer;
-
 public class ThemeSwitcher extends t3.k_2 implements s3.a_2 {
-    private ThemeState current;
-    private final Consumer<ThemeState> onChange;
+    private final NavigationStack stack;
 
-    public ThemeSwitcher(ThemeState initial, Consumer<ThemeState> onChange) {
+    public ThemeSwitcher(NavigationStack stack) {
         super(0);
-        this.current = initial != null ? initial : ComponentsKt.darkColors;
-        this.onChange = onChange;
+        this.stack = stack;
     }
 
     /** The theme in use now. */
     public final ThemeState current() {
-        return this.current;
-    }
-
-    public final boolean isDark() {
-        return this.current.dark;
-    }
-
-    /** Sets the theme (dark or light) and hands it to the host; an unchanged choice does nothing. */
-    public final void setDark(boolean dark) {
-        if (dark == this.current.dark) return;
-        this.current = dark ? ComponentsKt.darkColors : ComponentsKt.lightColors;
-        if (this.onChange != null) this.onChange.accept(this.current);
+        return this.stack.isVisible() ? ComponentsKt.darkColors : ComponentsKt.lightColors;
     }
 
     /** Dark becomes light and light becomes dark. */
     public final void toggle() {
-        setDark(!this.current.dark);
+        this.stack.visibleState.setValue(!this.stack.isVisible());
     }
 
     @Override

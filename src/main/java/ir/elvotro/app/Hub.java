@@ -21,9 +21,7 @@ public final class Hub {
     public final B.E_2 c;
     /** Main-thread scope for the screens' coroutines; cancelled when the activity goes. */
     public final H3.d_2 scope;
-    /** The current theme; starts dark (ComponentsKt.defaultTheme). */
-    public final B.m0_2 theme;
-    /** Flips the theme state between dark and light. */
+    /** Flips the theme between dark and light (the navigation stack's flag; starts dark). */
     public final ThemeSwitcher themeSwitcher;
     private final Context context;
     private ExoPlayer player;
@@ -35,8 +33,7 @@ public final class Hub {
         this.c = new B.E_2();
         this.scope = new H3.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain()));
-        this.theme = B.s_2.G(ComponentsKt.defaultTheme);
-        this.themeSwitcher = new ThemeSwitcher(ComponentsKt.defaultTheme, this.theme::setValue);
+        this.themeSwitcher = new ThemeSwitcher(this.navigation);
     }
 
     /** The media player, made on first use. */
@@ -47,7 +44,7 @@ public final class Hub {
 
     /** The theme now in use. */
     public ThemeState themeState() {
-        return (ThemeState) this.theme.getValue();
+        return this.themeSwitcher.current();
     }
 
     /** Stops what the hub started: the screens' coroutines and the player. */

@@ -1,0 +1,61 @@
+package ir.elvotro.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command's launcher (README): does the host's part and no more. It starts MainActivity under
+ * Robolectric, prints the screen's node tree, then takes the actions one a line from the file named by
+ * -Dactions (or stdin): "tap <text>", "type <text>" or "type <field label> = <text>", "back", "wait", and prints
+ * the tree after each. Not a test: surefire runs it only when asked by name (-Dtest=StartApp).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        System.out.println(activity.getHost().root);
+        String file = System.getProperty("actions");
+        try (BufferedReader in = new BufferedReader(file == null || file.isEmpty()
+                ? new InputStreamReader(System.in) : new FileReader(file))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                String action = line.strip();
+                if (action.isEmpty() || action.startsWith("#")) continue;
+                System.out.println("> " + action);
+                boolean done = act(activity.getHost(), action);
+                settle(activity);
+                System.out.println(done ? activity.getHost().root : "(nothing took it)\n");
+            }
+        }
+    }
+
+    static boolean act(uitree.Host host, String action) {
+        if (action.equals("back")) return host.back();
+        if (action.equals("wait")) return true;
+        if (action.startsWith("tap ")) return host.click(action.substring(4).strip());
+        if (action.startsWith("type ")) {
+            String[] parts = action.substring(5).split(" = ", 2);
+            return parts.length == 2 ? host.type(parts[0].strip(), parts[1]) : host.type(null, parts[0]);
+        }
+        return false;
+    }
+
+    /** Lets the network calls answer and the main thread run what they post (the clock moves with them). */
+    static void settle(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        activity.getHost().render();
+    }
+}
