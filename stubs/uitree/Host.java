@@ -31,10 +31,9 @@ public final class Host {
         return true;
     }
 
-    /** Types the text into the field whose text or label holds the given one, or into the first field. */
+    /** Types the text into the field whose label or value holds the given one (the first field for null). */
     public boolean type(String field, String text) {
-        Node node = field == null ? null : root.find(field);
-        if (node == null || node.onValueChange == null) node = root.findField();
+        Node node = root.findField(field);
         if (node == null) return false;
         node.onValueChange.accept(text);
         render();

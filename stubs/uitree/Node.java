@@ -61,10 +61,12 @@ public final class Node {
         return null;
     }
 
-    public Node findField() {
-        if (onValueChange != null) return this;
+    /** The first text field whose label or value holds the needle (any field for null). */
+    public Node findField(String needle) {
+        if (onValueChange != null && (needle == null || (label != null && label.contains(needle))
+                || (text != null && text.contains(needle)))) return this;
         for (Node child : children) {
-            Node hit = child.findField();
+            Node hit = child.findField(needle);
             if (hit != null) return hit;
         }
         return null;

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.FileReader;
-import java.io.InputStreamReader;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command's launcher (README): does the host's part and no more. It starts MainActivity under
  * Robolectric, prints the screen's node tree, then takes the actions one a line from the file named by
- * -Dactions (or stdin): "tap <text>", "type <text>" or "type <field label> = <text>", "back", "wait", and prints
+ * -Dactions (surefire does not hand its stdin on): "tap <text>", "type <text>" or "type <field label> = <text>", "back", "wait", and prints
  * the tree after each. Not a test: surefire runs it only when asked by name (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +25,8 @@ public class StartApp {
         settle(activity);
         System.out.println(activity.getHost().root);
         String file = System.getProperty("actions");
-        try (BufferedReader in = new BufferedReader(file == null || file.isEmpty()
-                ? new InputStreamReader(System.in) : new FileReader(file))) {
+        if (file == null || file.isEmpty()) return;
+        try (BufferedReader in = new BufferedReader(new FileReader(file))) {
             for (String line; (line = in.readLine()) != null; ) {
                 String action = line.strip();
                 if (action.isEmpty() || action.startsWith("#")) continue;
