@@ -29,6 +29,10 @@ public class MainActivityTest {
         assertTrue(host.back());
         assertNotNull(host.root.find("LEXORA"));
         assertFalse(host.back());
+
+        // The home header (AboutScreen variant 0): its first icon button opens the library.
+        assertTrue(host.click("t2.h_2.k"));
+        assertNotNull(host.root.find("ذخیره‌ها، دانلودها و جزوه‌ها"));
     }
 
     @Test
