@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit: BoxScope (align, matchParentSize). */
 package androidx.compose.foundation.layout;
 
-public class a_2 {
+public class a_2 extends r.q_2 {
 
     /** The BoxScope instance the box content runs in. */
     public static final a_2 a = new a_2();
