@@ -22,9 +22,10 @@ public final class Host {
         return root;
     }
 
-    /** Clicks the clickable node holding the text (or label); false if there is none or it is disabled. */
+    /** Clicks the clickable node showing the text or label (an exact match first); false if none or disabled. */
     public boolean click(String text) {
-        Node node = root.findClickable(text);
+        Node node = root.findClickable(text, true);
+        if (node == null) node = root.findClickable(text, false);
         if (node == null || node.onClick == null || !node.enabled) return false;
         node.onClick.run();
         render();

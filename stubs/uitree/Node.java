@@ -51,14 +51,27 @@ public final class Node {
         return null;
     }
 
-    /** The nearest node on the path to the one holding the text that has a click action. */
-    public Node findClickable(String needle) {
+    /** Whether this node's text or label is the needle (exact) or holds it. */
+    private boolean shows(String needle, boolean exact) {
+        return exact ? needle.equals(text) || needle.equals(label)
+                : (text != null && text.contains(needle)) || (label != null && label.contains(needle));
+    }
+
+    /** The innermost clickable node (depth first) that shows the needle itself or in a node under it. */
+    public Node findClickable(String needle, boolean exact) {
         for (Node child : children) {
-            Node hit = child.findClickable(needle);
-            if (hit != null) return hit.onClick == null && onClick != null ? this : hit;
+            Node hit = child.findClickable(needle, exact);
+            if (hit != null) return hit;
         }
-        if ((text != null && text.contains(needle)) || (label != null && label.contains(needle))) return this;
-        return null;
+        return onClick != null && holds(needle, exact) ? this : null;
+    }
+
+    private boolean holds(String needle, boolean exact) {
+        if (shows(needle, exact)) return true;
+        for (Node child : children) {
+            if (child.holds(needle, exact)) return true;
+        }
+        return false;
     }
 
     /** The first text field whose label or value holds the needle (any field for null). */
