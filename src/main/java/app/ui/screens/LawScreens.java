@@ -130,7 +130,7 @@ public final class LawScreens {
             B.f0_2 playing = (B.f0_2) remember(c, -1310421501, null, () -> B.s_2.G(Boolean.FALSE));
             B.f0_2 following = (B.f0_2) remember(c, -1310421401, null, () -> B.s_2.G(Boolean.FALSE));
             J.a_2 body = new J.a_2(-1310421400,
-                    new LessonScreen(vod, theme, hub.player(), hub.c, session, playing, following), true);
+                    new LessonScreen(vod, theme, hub.player(session.requestState.getValue()), hub.c, session, playing, following), true);
             frame(Icons.tvTitle, body, composer);
         }
         restart(c, changed, 3);
@@ -167,7 +167,7 @@ public final class LawScreens {
             B.f0_2 favorite = (B.f0_2) remember(c, -1310421001, null, () -> B.s_2.G(Boolean.FALSE));
             B.f0_2 playing = (B.f0_2) remember(c, -1310420901, null, () -> B.s_2.G(Boolean.FALSE));
             J.a_2 body = new J.a_2(-1310420900, new PlayerScreen(theme, episode, favorite, waveform(episode),
-                    hub.player(), hub.c, session, playing), true);
+                    hub.player(session.resultState.getValue()), hub.c, session, playing), true);
             frame(Icons.podTitle, body, composer);
         }
         restart(c, changed, 5);

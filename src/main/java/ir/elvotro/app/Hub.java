@@ -8,6 +8,7 @@ package ir.elvotro.app;
 
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
+import app.elvotro.data.Ready;
 import app.elvotro.data.SessionManager;
 import app.ui.screens.ComponentsKt;
 import app.ui.screens.NavigationStack;
@@ -36,9 +37,16 @@ public final class Hub {
         this.themeSwitcher = new ThemeSwitcher(this.navigation);
     }
 
-    /** The media player, made on first use. */
-    public ExoPlayer player() {
+    /**
+     * The media player, made on first use; a request that ended Ready has its URL loaded into it
+     * (once: the same URL keeps playing where it is).
+     */
+    public ExoPlayer player(Object result) {
         if (this.player == null) this.player = new ExoPlayer.Builder(this.context).build();
+        if (result instanceof Ready ready && !ready.url.equals(this.player.getCurrentMediaItem())) {
+            this.player.setMediaItem(ready.url);
+            this.player.prepare();
+        }
         return this.player;
     }
 

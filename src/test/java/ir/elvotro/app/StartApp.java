@@ -49,11 +49,16 @@ public class StartApp {
         return false;
     }
 
-    /** Lets the network calls answer and the main thread run what they post (the clock moves with them). */
+    /**
+     * Lets the network calls answer and the main thread run what they post (the clock moves with them),
+     * until no state has been written for a second (at most ten seconds).
+     */
     static void settle(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int tick = 0, quiet = 0; quiet < 10 && tick < 100; tick++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            quiet = runtime.Composer.invalidated ? 0 : quiet + 1;
+            if (runtime.Composer.invalidated) activity.getHost().render();
         }
         activity.getHost().render();
     }
