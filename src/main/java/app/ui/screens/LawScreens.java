@@ -127,6 +127,11 @@ public final class LawScreens {
             SessionManager session = hub.session;
             VodItem chosen = (VodItem) session.getPendingEvent().getValue();
             VodItem vod = chosen != null ? chosen : (VodItem) first(session.getItems().getValue());
+            // The video shown is requested once (as opening an episode requests it): its result
+            // decides whether the player gets it or the play button reports the state.
+            remember(c, -1310421551, vod, () -> vod == null || vod == chosen ? null
+                    : kotlinx.coroutines.BuildersKt.launch(hub.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> session.submitEvent(vod, cont)));
             B.f0_2 playing = (B.f0_2) remember(c, -1310421501, null, () -> B.s_2.G(Boolean.FALSE));
             B.f0_2 following = (B.f0_2) remember(c, -1310421401, null, () -> B.s_2.G(Boolean.FALSE));
             J.a_2 body = new J.a_2(-1310421400,

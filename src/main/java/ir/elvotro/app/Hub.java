@@ -38,12 +38,14 @@ public final class Hub {
     }
 
     /**
-     * The media player, made on first use; a request that ended Ready has its URL loaded into it
-     * (once: the same URL keeps playing where it is).
+     * The media player for a request's result: only a Ready one has a player (made on first use),
+     * with its URL loaded once (the same URL keeps playing where it is); for any other result the
+     * screens get none and report the result instead.
      */
     public ExoPlayer player(Object result) {
+        if (!(result instanceof Ready ready)) return null;
         if (this.player == null) this.player = new ExoPlayer.Builder(this.context).build();
-        if (result instanceof Ready ready && !ready.url.equals(this.player.getCurrentMediaItem())) {
+        if (!ready.url.equals(this.player.getCurrentMediaItem())) {
             this.player.setMediaItem(ready.url);
             this.player.prepare();
         }
