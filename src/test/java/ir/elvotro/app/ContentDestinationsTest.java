@@ -1,0 +1,96 @@
+package ir.elvotro.app;
+
+import static org.junit.Assert.*;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+import uitree.Host;
+
+/** The content destinations from the running app, with the backend stand-in's seed data. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentDestinationsTest {
+    private MainActivity activity;
+    private Host host;
+
+    @Before
+    public void start() throws Exception {
+        BackendServer.start(0);
+        System.setProperty("elvotro.api", "http://localhost:" + BackendServer.port() + "/v1");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle(activity);
+        host = activity.getHost();
+    }
+
+    @After
+    public void stop() {
+        BackendServer.stop();
+    }
+
+    private void tap(String text) throws Exception {
+        assertTrue(text, host.click(text));
+        StartApp.settle(activity);
+    }
+
+    private void sees(String text) {
+        assertNotNull(text, host.root.find(text));
+    }
+
+    @Test
+    public void homeLinksOpenTheirDestinations() throws Exception {
+        sees("فراتر از قانون");
+        tap("ورود به آکادمی");
+        sees("دوره‌ها، کلاس زنده و گواهی");
+    }
+
+    @Test
+    public void servicesEntriesNavigate() throws Exception {
+        tap("خدمات");
+        sees("خدمات پرکاربرد");
+        tap("قوانین Lexo Hub");
+        sees("ذخیره‌ها، دانلودها و جزوه‌ها");
+    }
+
+    @Test
+    public void academyAndLibraryShowTheLoadedListsAndSelect() throws Exception {
+        tap("آکادمی");
+        sees("دوره مقدماتی");
+        sees("دوره حرفه‌ای");
+        tap("خانه");
+        tap("t2.h_2.k");
+        sees("قوانین مالیاتی");
+        sees("قانون کار");
+    }
+
+    @Test
+    public void examAnswerIsMarkedAndNextGoesToTheReport() throws Exception {
+        tap("حساب");
+        tap("آزمون‌های من");
+        sees("سؤال ۱۲ از ۴۰");
+        String before = host.root.toString();
+        tap("می‌تواند آن را رد کند و فرد سالم بخواهد.");
+        assertNotEquals(before, host.root.toString());
+        tap("سؤال بعد");
+        sees("تحلیل عملکرد");
+        sees("۷۲٪");
+    }
+
+    @Test
+    public void assistantShowsItsHeaderAndNotice() throws Exception {
+        tap("حساب");
+        tap("گفتگو با Nova Assistant");
+        sees("Demo Assistant");
+        sees("این بخش در نسخه نهایی فعال می‌شود");
+    }
+
+    @Test
+    public void settingsEntriesPostTheirNotices() throws Exception {
+        tap("حساب");
+        tap("درباره Casebook");
+        sees("Jurisapp · آکادمی، آزمون و رسانه حقوقی");
+    }
+}
