@@ -88,9 +88,13 @@ public class ContentDestinationsTest {
     }
 
     @Test
-    public void settingsEntriesPostTheirNotices() throws Exception {
+    public void settingsEntriesAndTilesPostTheirNotices() throws Exception {
         tap("حساب");
         tap("درباره Casebook");
         sees("Jurisapp · آکادمی، آزمون و رسانه حقوقی");
+        tap("رسانه");
+        tap("قسمت اول");
+        tap("لیست پخش");
+        assertEquals("این بخش در نسخه نهایی فعال می‌شود", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

@@ -10,12 +10,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command's launcher (README): does the host's part and no more. It starts MainActivity under
  * Robolectric, prints the screen's node tree, then takes the actions one a line from the file named by
  * -Dactions (surefire does not hand its stdin on): "tap <text>", "type <text>" or "type <field label> = <text>", "back", "wait", and prints
- * the tree after each. Not a test: surefire runs it only when asked by name (-Dtest=StartApp).
+ * the tree after each (and a toast an action showed). Not a test: surefire runs it only when asked by name (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -31,8 +32,10 @@ public class StartApp {
                 String action = line.strip();
                 if (action.isEmpty() || action.startsWith("#")) continue;
                 System.out.println("> " + action);
+                int toasts = ShadowToast.shownToastCount();
                 boolean done = act(activity.getHost(), action);
                 settle(activity);
+                if (ShadowToast.shownToastCount() > toasts) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
                 System.out.println(done ? activity.getHost().root : "(nothing took it)\n");
             }
         }
