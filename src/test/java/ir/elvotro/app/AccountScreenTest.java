@@ -47,6 +47,11 @@ public class AccountScreenTest {
     public void passwordSignInSignOutAndRestart() throws Exception {
         Host host = open();
         assertNotNull(host.root.find("وارد نشده‌اید"));
+        activity.getHub().session.setLoading(true);  // as while a call runs: the auth buttons take no tap
+        host.render();
+        assertFalse(host.click("ورود با رمز"));
+        activity.getHub().session.setLoading(false);
+        host.render();
         assertTrue(host.type("شماره موبایل", "09120000001"));
         assertTrue(host.type("رمز عبور", "wrong"));
         tap(host, "ورود با رمز");
