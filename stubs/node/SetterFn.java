@@ -16,7 +16,6 @@ public class SetterFn {
     public void apply(uitree.Node node, Object value) {
         if (property.equals("measurePolicy")) {
             if (value instanceof measure.LayoutPolicy policy) node.kind = policy.kind();
-            else if (value instanceof r.LayoutPolicy policy) node.kind = policy.kind;
         } else if (property.equals("modifier") && value instanceof uitree.NodeProps props) {
             props.applyTo(node);
         }

@@ -1,7 +1,7 @@
-/* Stand-in for the UI toolkit: the measure policy of a box, row or column - the layout kind with its arrangement and alignment. */
+/* Stand-in for the UI toolkit: the measure policy of a box, row or column - the layout kind with its arrangement and alignment (g0.MeasurePolicy and measure.MeasurePolicy are the same). */
 package r;
 
-public final class LayoutPolicy implements g0.G_2 {
+public class LayoutPolicy implements measure.LayoutPolicy {
     /** "Box", "Row" or "Column": the kind of the layout node it is set on. */
     public final String kind;
     public final Object arrangement;
@@ -11,6 +11,11 @@ public final class LayoutPolicy implements g0.G_2 {
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
+    }
+
+    @Override
+    public String kind() {
+        return kind;
     }
 
     @Override
