@@ -2,38 +2,14 @@ package ir.elvotro.app;
 
 import static org.junit.Assert.*;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import server.BackendServer;
-import uitree.Host;
 
 /** Video and podcast from the running app: the request, the player, play and pause, the reported states. */
-@RunWith(RobolectricTestRunner.class)
-public class MediaTest {
-    private MainActivity activity;
-    private Host host;
-
+public class MediaTest extends ServerAppTest {
     @Before
-    public void start() throws Exception {
-        BackendServer.start(0);
-        System.setProperty("elvotro.api", "http://localhost:" + BackendServer.port() + "/v1");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartApp.settle(activity);
-        host = activity.getHost();
-    }
-
-    @After
-    public void stop() {
-        BackendServer.stop();
-    }
-
-    private void tap(String text) throws Exception {
-        assertTrue(text, host.click(text));
-        StartApp.settle(activity);
+    public void app() throws Exception {
+        open();
     }
 
     @Test
