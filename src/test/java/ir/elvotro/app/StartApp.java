@@ -53,14 +53,16 @@ public class StartApp {
     }
 
     /**
-     * Lets the network calls answer and the main thread run what they post (the clock moves with them),
-     * until no state has been written for a second (at most ten seconds).
+     * Lets the app's coroutines (its network calls) finish and the main thread run what they post (the
+     * clock moves with them), until none runs and no state has been written for 0.3 s (at most ten seconds).
      */
     static void settle(MainActivity activity) throws InterruptedException {
-        for (int tick = 0, quiet = 0; quiet < 10 && tick < 100; tick++) {
+        kotlinx.coroutines.Job work = kotlinx.coroutines.JobKt.getJob(activity.getHub().scope.getCoroutineContext());
+        for (int tick = 0, quiet = 0; quiet < 3 && tick < 100; tick++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            quiet = runtime.Composer.invalidated ? 0 : quiet + 1;
+            boolean busy = runtime.Composer.invalidated || work.getChildren().iterator().hasNext();
+            quiet = busy ? 0 : quiet + 1;
             if (runtime.Composer.invalidated) activity.getHost().render();
         }
         activity.getHost().render();
