@@ -5,12 +5,14 @@ public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
-    /** A painter for a drawable resource: a placeholder labelled with the resource id. */
+    /** A painter for a drawable resource: a placeholder labelled with the resource's name. */
     public static painters.Painter painterResource(int resId, runtime.Composer composer) {
-        return new painters.Painter(resourceName(resId));
+        String name = resourceName(resId);
+        if (name == null) throw new android.content.res.Resources.NotFoundException("Resource ID #0x" + Integer.toHexString(resId));
+        return new painters.Painter(name);
     }
 
-    /** "drawable/name" from the app's R class when it holds the id, else the id in hex. */
+    /** "drawable/name" from the app's R class when it holds the id, else null. */
     static String resourceName(int resId) {
         for (String type : new String[] {"drawable", "mipmap", "raw"}) {
             try {
@@ -18,10 +20,10 @@ public final class ResourceHelpers {
                     if (f.getType() == int.class && f.getInt(null) == resId) return type + "/" + f.getName();
                 }
             } catch (ReflectiveOperationException | RuntimeException ignored) {
-                // no such R class: fall through to the hex id
+                // no such R class: not a resource
             }
         }
-        return "0x" + Integer.toHexString(resId);
+        return null;
     }
 
     /** A scroll state starting at 0, remembered at this position of the composition. */

@@ -1,6 +1,7 @@
 /*
- * No-argument lambdas whose job is picked by kind: 6 and 7 fetch the play ticket of a podcast
- * episode or a video item through the manager's ApiClient.
+ * No-argument lambdas whose job is picked by kind: 4 and 5 send a home tile's destination, or the
+ * destination in a services chip's (colour, destination) pair, to the navigation callback; 6 and 7
+ * fetch the play ticket of a podcast episode or a video item through the manager's ApiClient.
  */
 package Q;
 
@@ -24,6 +25,12 @@ public final class b_2 extends t3.k_2 implements s3.a_2 {
     public Object b() {
         try {
             switch (kind) {
+                case 4:
+                    ((s3.c_2) target).a(value);
+                    return g3.j_2.a;
+                case 5:
+                    ((s3.c_2) target).a(((g3.d_2) value).k);
+                    return g3.j_2.a;
                 case 6:
                     return ((SessionManager) target).sessionRepository.playTicket(((PodcastEp) value).slug);
                 case 7:

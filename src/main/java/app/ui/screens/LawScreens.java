@@ -615,8 +615,8 @@ public final class LawScreens {
                 row = new ArrayList<>();
                 rows.add(row);
             }
-            // Badge "law", title, "<n> laws" with the hub's icon.
-            row.add(new LibraryItem(0, "\u0642\u0627\u0646\u0648\u0646", category.title,
+            // The library cover, badge "law", title, "<n> laws" with the hub's icon.
+            row.add(new LibraryItem(2131034216, "\u0642\u0627\u0646\u0648\u0646", category.title,
                     ComponentsKt.replaceDigits(category.lawCount) + " \u0645\u0627\u062f\u0647", t2.o_2.j()));
         }
         return rows;

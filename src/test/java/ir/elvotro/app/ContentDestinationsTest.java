@@ -32,6 +32,15 @@ public class ContentDestinationsTest extends ServerAppTest {
     }
 
     @Test
+    public void homeTileAndServicesChipOpenTheirScreens() throws Exception {
+        tap("Lexo Pod");
+        sees("پادکست حقوقی Lexora Media");
+        tap("خدمات");
+        tap("ادامه درس");
+        sees("ویدیوهای آموزشی و تحلیلی");
+    }
+
+    @Test
     public void academyAndLibraryShowTheLoadedListsAndSelect() throws Exception {
         tap("آکادمی");
         sees("دوره مقدماتی");
