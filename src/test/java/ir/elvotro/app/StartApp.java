@@ -10,18 +10,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command's launcher (README): does the host's part and no more. It starts MainActivity under
  * Robolectric, prints the screen's node tree, then takes the actions one a line from the file named by
- * -Dactions (surefire does not hand its stdin on): "tap <text>", "type <text>" or "type <field label> = <text>", "back", "wait", and prints
- * the tree after each (and a toast an action showed). Not a test: surefire runs it only when asked by name (-Dtest=StartApp).
+ * -Dactions (surefire does not hand its stdin on; a named pipe works too): "tap <text>", "type <text>" or
+ * "type <field label> = <text>", "back", "wait", "allow installs" (the device setting that lets this app
+ * request package installs), and prints the tree after each (and a toast an action showed). Like the
+ * system, it installs the FileProvider that the manifest declares before the activity starts. Not a test:
+ * surefire runs it only when asked by name (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void run() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(androidx.core.content.FileProvider.class, app.getPackageName() + ".fileprovider");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         System.out.println(activity.getHost().root);
@@ -44,6 +50,10 @@ public class StartApp {
     static boolean act(uitree.Host host, String action) {
         if (action.equals("back")) return host.back();
         if (action.equals("wait")) return true;
+        if (action.equals("allow installs")) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            return true;
+        }
         if (action.startsWith("tap ")) return host.click(action.substring(4).strip());
         if (action.startsWith("type ")) {
             String[] parts = action.substring(5).split(" = ", 2);
