@@ -49,13 +49,13 @@ public final class CourseItem {
     @Override
     public int hashCode() {
         // Folds the fields with the ×31 step, and the ints add their own values. For example, two
-        // courses that differ only in price 100 versus 101 hash exactly 1 apart. All five strings
-        // must be non-null.
-        int result = slug.hashCode();
-        result = 31 * result + title.hashCode();
-        result = 31 * result + summary.hashCode();
+        // courses that differ only in price 100 versus 101 hash exactly 1 apart. A null string
+        // adds 0.
+        int result = java.util.Objects.hashCode(slug);
+        result = 31 * result + java.util.Objects.hashCode(title);
+        result = 31 * result + java.util.Objects.hashCode(summary);
         result = 31 * result + posterUrl.hashCode();
-        result = 31 * result + instructor.hashCode();
+        result = 31 * result + java.util.Objects.hashCode(instructor);
         result = 31 * result + Integer.hashCode(lessonCount);
         result = 31 * result + Integer.hashCode(price);
         return result;

@@ -16,9 +16,8 @@ public final class PodcastEp {
     public PodcastEp(String slug, String title, String excerpt, String cover, int minutes,
            String category, String showTitle,
            boolean playable, boolean locked, String whenLabel) {
-        // Only cover goes through t3.j_2.e, and the other strings are stored as given. hashCode
-        // later calls hashCode on every string, so all of them must be non-null before an episode
-        // is hashed or placed in a hash-based collection.
+        // Only cover goes through t3.j_2.e, and the other strings are stored as given; hashCode
+        // counts a null one as 0.
         t3.j_2.e(cover, "cover");
         this.slug = slug; this.title = title; this.excerpt = excerpt; this.cover = cover;
         this.minutes = minutes; this.category = category; this.showTitle = showTitle;
@@ -49,18 +48,18 @@ public final class PodcastEp {
     @Override
     public int hashCode() {
         // Each step multiplies by 31 and adds the next field's hash in int arithmetic, which wraps
-        // on overflow. minutes adds its own value, and each flag adds 1231 for true or 1237 for
-        // false.
-        int result = slug.hashCode();
-        result = 31 * result + title.hashCode();
-        result = 31 * result + excerpt.hashCode();
+        // on overflow. A null string adds 0, minutes adds its own value, and each flag adds 1231
+        // for true or 1237 for false.
+        int result = java.util.Objects.hashCode(slug);
+        result = 31 * result + java.util.Objects.hashCode(title);
+        result = 31 * result + java.util.Objects.hashCode(excerpt);
         result = 31 * result + cover.hashCode();
         result = 31 * result + Integer.hashCode(minutes);
-        result = 31 * result + category.hashCode();
-        result = 31 * result + showTitle.hashCode();
+        result = 31 * result + java.util.Objects.hashCode(category);
+        result = 31 * result + java.util.Objects.hashCode(showTitle);
         result = 31 * result + Boolean.hashCode(playable);
         result = 31 * result + Boolean.hashCode(locked);
-        result = 31 * result + whenLabel.hashCode();
+        result = 31 * result + java.util.Objects.hashCode(whenLabel);
         return result;
     }
 

@@ -57,15 +57,15 @@ public final class VodItem {
 
     @Override
     public int hashCode() {
-        // Each step is result*31 plus the next field's hash. Every String field must be non-null
-        // here, and each flag adds 1231 for true or 1237 for false.
-        int result = slug.hashCode();
-        result = 31 * result + title.hashCode();
-        result = 31 * result + summary.hashCode();
+        // Each step is result*31 plus the next field's hash, 0 for a null String, and each flag
+        // adds 1231 for true or 1237 for false.
+        int result = java.util.Objects.hashCode(slug);
+        result = 31 * result + java.util.Objects.hashCode(title);
+        result = 31 * result + java.util.Objects.hashCode(summary);
         result = 31 * result + posterUrl.hashCode();
-        result = 31 * result + category.hashCode();
-        result = 31 * result + kind.hashCode();
-        result = 31 * result + accessPlan.hashCode();
+        result = 31 * result + java.util.Objects.hashCode(category);
+        result = 31 * result + java.util.Objects.hashCode(kind);
+        result = 31 * result + java.util.Objects.hashCode(accessPlan);
         result = 31 * result + Boolean.hashCode(playable);
         result = 31 * result + Boolean.hashCode(locked);
         return result;

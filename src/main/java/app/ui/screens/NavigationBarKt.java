@@ -1105,14 +1105,14 @@ public abstract class NavigationBarKt {
 
 
     /**
-     * Chooses a header by theme. Dark theme shows SectionHeader and then runs scaffoldContentLambda
-     * in a column padded 16 at the sides. Light theme shows AppHeader with the list from takeOf(2,
-     * icons) and scaffoldContentLambda as its content. Both branches use scaffoldContentLambda, and
-     * contentBlock2 is not passed to either.
+     * Chooses a header by theme. Dark theme shows SectionHeader and then runs the content in a
+     * column padded 16 at the sides. Light theme shows AppHeader with the list from takeOf(2,
+     * icons) and the content. The content is contentBlock2, or the empty scaffoldContentLambda
+     * when the caller passes null.
      */
     public static final void ResponsiveHeader(String title, String subtitle, List icons, s3.ContentBlock contentBlock2, B.ComposerImpl composer, int changed) {
         composer.startRestartGroup(412713588);
-        s3.ContentBlock rawContext = ContentLambdas.scaffoldContentLambda;
+        s3.ContentBlock rawContext = contentBlock2 != null ? contentBlock2 : ContentLambdas.scaffoldContentLambda;
         if (ComponentsKt.getColors(composer).dark) {
             composer.startReplaceGroup(695862711);
             // Defaults 24 sets bits 8 and 16, so SectionHeader uses ascending false and its
@@ -1161,8 +1161,7 @@ public abstract class NavigationBarKt {
         }
         B.ScopeUpdate updater = composer.endRestartGroup();
         if (updater != null) {
-            // The restart block receives rawContext in place of contentBlock2, so a restart also
-            // runs with scaffoldContentLambda.
+            // The restart block receives rawContext, the content that this pass drew.
             updater.block = new G0.ScreenHeaderLambda(title, subtitle, icons, rawContext, changed, 1);
         }
     }

@@ -141,6 +141,15 @@ public class SessionManagerTest {
         assertNull(restarted.getSession().getValue());
     }
 
+    @Test
+    public void itemsWithoutOptionalTextsHashAndMatchInSets() {
+        java.util.Set<Object> items = new java.util.HashSet<>(java.util.List.of(
+                new VodItem("v", null, null, "", null, null, null, true, false),
+                new PodcastEp("p", null, null, "", 10, null, null, true, false, null),
+                new CourseItem("c", null, null, "", null, 3, 0)));
+        assertTrue(items.contains(new VodItem("v", null, null, "", null, null, null, true, false)));
+    }
+
     private static VodItem video(String slug) {
         return new VodItem(slug, "عنوان", "خلاصه", "", "c1", "video", "free", true, false);
     }

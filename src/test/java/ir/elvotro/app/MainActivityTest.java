@@ -7,6 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import uitree.Host;
+import app.ui.screens.ComponentsKt;
+import app.ui.screens.NavigationBarKt;
 
 /** The start: the home screen with its bottom bar, the tabs, back, and the theme switch. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +47,19 @@ public class MainActivityTest {
         assertNotNull(host.root.find("Rounded.LightMode"));
         assertTrue(host.click("Rounded.LightMode"));
         assertTrue(activity.getHub().themeState().dark);
+    }
+
+    @Test
+    public void responsiveHeaderDrawsTheCallersContent() {
+        s3.ContentBlock content = (scope, composer, changed) -> {
+            ComponentsKt.StyledText("محتوای سرصفحه", 15, ComponentsKt.smallStyle, ComponentsKt.colorAccentSoft, null, null,
+                    0.0f, 0, 0.0f, (B.q_2) composer, 3510, 496);
+            return kotlin.Unit.INSTANCE;
+        };
+        Host host = new Host((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            NavigationBarKt.ResponsiveHeader("عنوان", "زیرعنوان", java.util.List.of(), content, (B.ComposerImpl) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(host.render().find("محتوای سرصفحه"));
     }
 }
