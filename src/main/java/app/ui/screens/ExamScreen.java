@@ -1122,8 +1122,8 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     }
                     B.m_2.s(0, optionContent, K0_2.a(composer), composer, 2058660585);
                     // The letter box has size 30 with corner 10. Its fill is the accent for the
-                    // selected option and palette.surface() otherwise. Its border is T.s_2.f when
-                    // selected and palette.border() otherwise.
+                    // selected option and the palette's tile otherwise. Its border is T.s_2.f when
+                    // selected and the palette's line otherwise.
                     N.n_2 letterBox = T3.l_2.i(androidx.compose.foundation.a_2.c(a.a_2.p(androidx.compose.foundation.layout.b_2.o(base,
                             30), ComponentsKt.rounded(10)), selected ? palette.isDark() ? ComponentsKt.darkAccent() : ComponentsKt.lightAccent() : palette.getTile()), 1,
                             selected ? T.s_2.f : palette.getLine(), ComponentsKt.rounded(10));
@@ -1146,7 +1146,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     }
                     B.m_2.s(0, letterContent, K0_2.a(composer), composer, 2058660585);
                     // The letter color is darkOnAccent (dark) or darkAccent (light) when selected,
-                    // and the palette.surface field otherwise.
+                    // and the palette's text colour otherwise, so it stands out on the tile fill.
                     ComponentsKt.AppText(letter, 12, ComponentsKt.labelWeight(), selected ? palette.isDark() ? ComponentsKt.darkOnAccent() : ComponentsKt.darkAccent() : palette.text, null, null, 0.0f,
                             0, 0.0f, composer, 432, 496);
                     composer.t();
