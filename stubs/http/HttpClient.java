@@ -30,7 +30,7 @@ public class HttpClient implements L3.t_2 {
         WebAddress url = (WebAddress) request.store;
         String method = (String) request.context;
         HeaderList headers = (HeaderList) request.state;
-        RequestPayload body = (RequestPayload) request.dismissalState;
+        RequestPayload body = (RequestPayload) request.currentOffer;
         HttpURLConnection connection = (HttpURLConnection) url.uri.toURL().openConnection();
         try {
             connection.setConnectTimeout(connectTimeoutMs);

@@ -1,6 +1,6 @@
 /*
  * Works out which app update, if any, to offer, and stores it in the update manager's
- * dismissalState. It first reads the last answer cached under "cached" in SharedPreferences. If no
+ * currentOffer. It first reads the last answer cached under "cached" in SharedPreferences. If no
  * successful check is recorded, or the last one is 24 hours old or more, it fetches the version
  * endpoint. A successful fetch updates lastCheck and either rewrites or removes the cache. A
  * failed fetch falls back to the cached entry. Whichever candidate is chosen is kept only if
@@ -81,7 +81,7 @@ public final class VersionChecker extends m3.i_2 implements s3.e {
          // 3,600,000 ms before now, the difference is below 86,400,000, so the cached answer is
          // used.
          long lastCheck = prefs.getLong("lastCheck", 0L);
-         m0_2 dismissalState = (m0_2)updateManager.dismissalState;
+         m0_2 currentOffer = (m0_2)updateManager.currentOffer;
          UpdateInfo current;
          // Ask the server at most once a day; otherwise rely on the cached answer.
          if (lastCheck <= 0L || now - lastCheck >= 86400000L) {
@@ -144,11 +144,11 @@ public final class VersionChecker extends m3.i_2 implements s3.e {
                      fetched = new VersionInfo(latestVersionCode, latestVersionName, minSupportedVersionCode, apkUrl, sha256Lower, size, changelogFa);
                   }
                } catch (Throwable e) {
-                  android.support.v4.media.session.b_2.j(response, e);
+                  kotlin.io.CloseableKt.closeFinally(response, e);
                   throw e;
                }
 
-               android.support.v4.media.session.b_2.j(response, null);
+               kotlin.io.CloseableKt.closeFinally(response, null);
             } catch (Exception e) {
                // Any Exception here leaves lastCheck untouched, so the next call tries the server
                // again instead of waiting a day.
@@ -156,7 +156,7 @@ public final class VersionChecker extends m3.i_2 implements s3.e {
             }
 
             if (fetched == null) {
-               dismissalState.setValue(cached != null && updateManager.shouldShowPrompt(cached, now) ? cached : null);
+               currentOffer.setValue(cached != null && updateManager.shouldShowPrompt(cached, now) ? cached : null);
             } else {
                // lastCheck is written only after the server gave a parsed answer.
                prefs.edit().putLong("lastCheck", now).apply();
@@ -176,15 +176,15 @@ public final class VersionChecker extends m3.i_2 implements s3.e {
                   editor.putString("cached", serialized).apply();
                }
 
-               dismissalState.setValue(update != null && updateManager.shouldShowPrompt(update, now) ? update : null);
+               currentOffer.setValue(update != null && updateManager.shouldShowPrompt(update, now) ? update : null);
             }
 
-            // The value returned is whatever getDismissalState reports after the set above, on
+            // The value returned is whatever getCurrentOffer reports after the set above, on
             // both branches.
-            current = (UpdateInfo) updateManager.getDismissalState();
+            current = (UpdateInfo) updateManager.getCurrentOffer();
          } else {
-            dismissalState.setValue(cached != null && updateManager.shouldShowPrompt(cached, now) ? cached : null);
-            current = (UpdateInfo) updateManager.getDismissalState();
+            currentOffer.setValue(cached != null && updateManager.shouldShowPrompt(cached, now) ? cached : null);
+            current = (UpdateInfo) updateManager.getCurrentOffer();
          }
 
          return current;

@@ -11,26 +11,21 @@ import core.KeyCollection;
 import keysets.KeyEntry;
 import keysets.KeyState;
 
-import monitoring.Annotations;
 import monitoring.KeyEntryInfo;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class KeysetValidator {
 
   public static final Hook DEFAULT_HOOK = new Hook(12);
 
-  public static void validatePrimaryKey(KeyCollection keysetHandle) {
+  public static void validatePrimaryKey(KeyCollection keys) {
     ArrayList entries = new ArrayList();
-    Annotations emptyAnnotations = Annotations.EMPTY;
-    Iterator it = ((ConcurrentHashMap) keysetHandle.entriesById).values().iterator();
-    while (it.hasNext()) {
-      for (KeyEntry entry : (List<KeyEntry>) it.next()) {
+    for (List<KeyEntry> group : keys.entriesById.values()) {
+      for (KeyEntry entry : group) {
         // Ordinal 1 maps to ENABLED, 2 to DISABLED and 3 to DESTROYED; any other ordinal,
         // including 0, throws.
         int ordinal = entry.status.ordinal();
@@ -56,7 +51,7 @@ public abstract class KeysetValidator {
         entries.add(new KeyEntryInfo(state, entry.keyId, typeUrl, entry.prefixType.name()));
       }
     }
-    KeyEntry primaryEntry = (KeyEntry) keysetHandle.primary;
+    KeyEntry primaryEntry = keys.primary;
     Integer primaryId;
     if (primaryEntry != null) {
       primaryId = primaryEntry.keyId;
@@ -82,7 +77,6 @@ public abstract class KeysetValidator {
           throw new GeneralSecurityException("primary key ID is not present in entries");
         }
       }
-      Collections.unmodifiableList(entries);
     } catch (GeneralSecurityException e) {
       throw new IllegalStateException(e);
     }

@@ -16,7 +16,6 @@ import state.StateFactory;
 
 import collect.ArrayFixedList;
 import collect.FixedList;
-import collect.FixedListBase;
 import collect.FixedMap;
 
 import compat.InstallerCompat;
@@ -31,8 +30,9 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.media.session.b_2;
+import android.text.format.DateUtils;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.core.content.FileProvider;
 
@@ -72,6 +72,8 @@ import timeutil.TimeUtil;
 
 import ir.elvotro.app.update.InstallResultReceiver;
 
+import kotlin.io.CloseableKt;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -106,7 +108,7 @@ public final class UpdateManager {
    * Kind 3 keeps the observable current update offer here, kind 1 the request body and kind 0 the
    * key material kind; updateEntries reads it as a PeriodId.
    */
-  public Object dismissalState;
+  public Object currentOffer;
   /**
    * Kind 3 keeps the observable busy flag here, kind 1 a lazily filled CacheSettings cache, kind 0
    * the id requirement and kind 2 the current Environment; updateEntries reads it as a PeriodId.
@@ -143,7 +145,6 @@ public final class UpdateManager {
 public CacheSettings getCachedConfig() {
   CacheSettings cached = (CacheSettings) this.busyFlag;
   if (cached == null) {
-    CacheSettings defaults = CacheSettings.DEFAULT;
     CacheSettings parsed = Helpers.cacheSettingsOf((HeaderList) this.state);
     this.busyFlag = parsed;
     return parsed;
@@ -176,7 +177,7 @@ public CacheSettings getCachedConfig() {
     } else {
       titleRes = android.R.string.copy;
     }
-    menu.add(0, itemId, MenuOptions.ordinalOf(option), titleRes).setShowAsAction(1);
+    menu.add(Menu.NONE, itemId, MenuOptions.ordinalOf(option), titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
   }
 
   /**
@@ -220,7 +221,7 @@ public CacheSettings getCachedConfig() {
     requestBuilder.tags = new LinkedHashMap();
     requestBuilder.url = (WebAddress) this.store;
     requestBuilder.method = (String) this.context;
-    requestBuilder.body = (RequestPayload) this.dismissalState;
+    requestBuilder.body = (RequestPayload) this.currentOffer;
     Map map = (Map) this.statusText;
     if (map.isEmpty()) {
       requestBuilder.tags = new LinkedHashMap();
@@ -259,8 +260,8 @@ public CacheSettings getCachedConfig() {
    * For kind 3, returns the offer held in the observable; it is null when none is held, as after
    * recordDismissal.
    */
-  public UpdateOffer getDismissalState() {
-    return (UpdateOffer) ((ObservableValue) this.dismissalState).getValue();
+  public UpdateOffer getCurrentOffer() {
+    return (UpdateOffer) ((ObservableValue) this.currentOffer).getValue();
   }
 
   /**
@@ -286,52 +287,46 @@ public CacheSettings getCachedConfig() {
           }
         }
       } catch (Throwable th) {
-        b_2.j(fileInputStream, th);
+        CloseableKt.closeFinally(fileInputStream, th);
         throw th;
       }
-      b_2.j(fileInputStream, null);
+      CloseableKt.closeFinally(fileInputStream, null);
       byte[] digest = messageDigest.digest();
       final StringBuilder sb = new StringBuilder();
-      sb.append("");
-      int count = 0;
       for (byte value : digest) {
-        if (++count > 1) {
-          sb.append("");
-        }
         // Each byte becomes two lowercase hex digits, with %02x keeping the leading zero, so 0x0a
         // gives "0a" and -1 gives "ff". A 32-byte SHA-256 digest therefore yields 64 characters.
-        sb.append(String.format("%02x", Byte.valueOf(value)));
+        sb.append(String.format("%02x", value));
       }
-      sb.append("");
       Locale locale = Locale.ROOT;
-      String lowerCase = StringsKt.trim(sb.toString()).toString().toLowerCase(locale);
+      String actualHex = StringsKt.trim(sb.toString()).toString().toLowerCase(locale);
       // The expected hash is trimmed and lowercased, so uppercase or padded input still matches.
-      String lowerCase2 = StringsKt.trim(expectedHash).toString().toLowerCase(locale);
+      String expectedHex = StringsKt.trim(expectedHash).toString().toLowerCase(locale);
       // Any string that is not exactly 64 characters long, such as an empty or truncated hash,
       // skips installation and falls through to deleting the file.
-      if (lowerCase.length() == 64 && lowerCase2.length() == 64) {
+      if (actualHex.length() == 64 && expectedHex.length() == 64) {
         // Constant-time comparison of the two hex digests.
-        int length = lowerCase.length();
+        int length = actualHex.length();
         int diff = 0;
         for (int i = 0; i < length; i++) {
-          diff |= lowerCase.charAt(i) ^ lowerCase2.charAt(i);
+          diff |= actualHex.charAt(i) ^ expectedHex.charAt(i);
         }
         if (diff == 0) {
           int sdkInt = Build.VERSION.SDK_INT;
           Context context = (Context) this.context;
           // From API 26 the app needs the user's permission to install packages. Without it, the
           // file path is saved under pendingFile and the file is kept rather than deleted.
-          if (sdkInt >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+          if (sdkInt >= Build.VERSION_CODES.O && !context.getPackageManager().canRequestPackageInstalls()) {
             ((SharedPreferences) this.store).edit().putString("pendingFile", file.getAbsolutePath()).apply();
             setStatus("اجازه نصب برنامه ناشناس لازم است.", false);
             return;
           }
           PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
-          PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
+          PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
           // Declaring the total size up front lets the system check for enough disk space before
           // accepting the APK.
           sessionParams.setSize(file.length());
-          if (sdkInt >= 31) {
+          if (sdkInt >= Build.VERSION_CODES.S) {
             InstallerCompat.configureForApi31(sessionParams);
           }
           // The session id is also used as the PendingIntent request code, so each session gets
@@ -354,24 +349,24 @@ public CacheSettings getCachedConfig() {
                 // fsync forces the written bytes to storage before the session is committed.
                 session.fsync(outputStream);
               } catch (Throwable th) {
-                b_2.j(outputStream, th);
+                CloseableKt.closeFinally(outputStream, th);
                 throw th;
               }
-              b_2.j(outputStream, null);
+              CloseableKt.closeFinally(outputStream, null);
             } catch (Throwable th) {
-              b_2.j(inputStream, th);
+              CloseableKt.closeFinally(inputStream, th);
               throw th;
             }
-            b_2.j(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             Intent intent = new Intent(context, InstallResultReceiver.class).setPackage(context.getPackageName());
             // Commit hands the session to the system. The result arrives later as a broadcast to
             // InstallResultReceiver, not as a value returned here.
-            session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 167772160).getIntentSender());
+            session.commit(PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
           } catch (Throwable th) {
-            b_2.j(session, th);
+            CloseableKt.closeFinally(session, th);
             throw th;
           }
-          b_2.j(session, null);
+          CloseableKt.closeFinally(session, null);
           setStatus("نصب را تأیید کنید.", false);
           return;
         }
@@ -444,29 +439,28 @@ public CacheSettings getCachedConfig() {
    */
   public static void recordDismissal(UpdateManager updateManager) {
     long currentTimeMillis = System.currentTimeMillis();
-    UpdateOffer offer = updateManager.getDismissalState();
+    UpdateOffer offer = updateManager.getCurrentOffer();
     if (offer == null || offer.mandatory) {
       return;
     }
     ((SharedPreferences) updateManager.store).edit().putInt("dismissed", offer.release.code).putLong("dismissedAt", currentTimeMillis).apply();
-    ((ObservableValue) updateManager.dismissalState).setValue(null);
+    ((ObservableValue) updateManager.currentOffer).setValue(null);
   }
 
   /**
    * Sets the observable status text and busy flag, then saves both under the keys status and busy
    * in SharedPreferences.
    */
-  public void setStatus(String string, boolean z) {
-    ((ObservableValue) this.statusText).setValue(string);
-    Boolean r = z;
-    ((ObservableValue) this.busyFlag).setValue(r);
-    ((SharedPreferences) this.store).edit().putString("status", string).putBoolean("busy", z).apply();
+  public void setStatus(String status, boolean busy) {
+    ((ObservableValue) this.statusText).setValue(status);
+    ((ObservableValue) this.busyFlag).setValue(busy);
+    ((SharedPreferences) this.store).edit().putString("status", status).putBoolean("busy", busy).apply();
   }
 
   /**
    * Rebuilds the period-to-timeline map against a new timeline. With an empty queue, the three
    * single period ids are added, skipping any id equal to one added earlier; otherwise every
-   * queued id is added, plus dismissalState when it is not in the queue. addEntry reads the old
+   * queued id is added, plus currentOffer when it is not in the queue. addEntry reads the old
    * map in state while the builder runs, so state is replaced only after all entries are in.
    */
   public void updateEntries(MediaTimeline timeline) {
@@ -476,15 +470,15 @@ public CacheSettings getCachedConfig() {
       if (!ObjectUtil.areEqual((PeriodId) this.busyFlag, (PeriodId) this.statusText)) {
         addEntry(builder, (PeriodId) this.busyFlag, timeline);
       }
-      if (!ObjectUtil.areEqual((PeriodId) this.dismissalState, (PeriodId) this.statusText) && !ObjectUtil.areEqual((PeriodId) this.dismissalState, (PeriodId) this.busyFlag)) {
-        addEntry(builder, (PeriodId) this.dismissalState, timeline);
+      if (!ObjectUtil.areEqual((PeriodId) this.currentOffer, (PeriodId) this.statusText) && !ObjectUtil.areEqual((PeriodId) this.currentOffer, (PeriodId) this.busyFlag)) {
+        addEntry(builder, (PeriodId) this.currentOffer, timeline);
       }
     } else {
       for (int i = 0; i < ((FixedList) this.store).size(); i++) {
         addEntry(builder, (PeriodId) ((FixedList) this.store).get(i), timeline);
       }
-      if (!((FixedList) this.store).contains((PeriodId) this.dismissalState)) {
-        addEntry(builder, (PeriodId) this.dismissalState, timeline);
+      if (!((FixedList) this.store).contains((PeriodId) this.currentOffer)) {
+        addEntry(builder, (PeriodId) this.currentOffer, timeline);
       }
     }
     this.state = builder.build();
@@ -500,7 +494,7 @@ public CacheSettings getCachedConfig() {
     SharedPreferences sharedPreferences = (SharedPreferences) this.store;
     int dismissedCode = sharedPreferences.getInt("dismissed", -1);
     long dismissedAt = sharedPreferences.getLong("dismissedAt", 0L);
-    return offer.mandatory || dismissedCode != offer.release.code || dismissedAt <= 0L || now - dismissedAt >= 86400000L;
+    return offer.mandatory || dismissedCode != offer.release.code || dismissedAt <= 0L || now - dismissedAt >= DateUtils.DAY_IN_MILLIS;
   }
 
   @Override
@@ -563,7 +557,7 @@ public UpdateManager(WebAddress url, String method, HeaderList headers, RequestP
   this.store = url;
   this.context = method;
   this.state = headers;
-  this.dismissalState = body;
+  this.currentOffer = body;
   this.statusText = tags;
 }
 
@@ -576,7 +570,7 @@ public UpdateManager(WebAddress url, String method, HeaderList headers, RequestP
           this.context = typeUrl;
           this.store = KeyTypeUrls.encode(typeUrl);
           this.state = value;
-          this.dismissalState = keyFormat;
+          this.currentOffer = keyFormat;
           this.statusText = outputPrefixType;
           this.busyFlag = idRequirement;
       }
@@ -589,13 +583,12 @@ public UpdateManager(WebAddress url, String method, HeaderList headers, RequestP
 public UpdateManager(Context context) {
     this.kind = 3;
     this.context = context;
-    this.store = context.getSharedPreferences("elvotro_update", 0);
+    this.store = context.getSharedPreferences("elvotro_update", Context.MODE_PRIVATE);
     HttpClientBuilder config = new HttpClientBuilder();
-    TimeUnit timeUnit = TimeUnit.SECONDS;
-    config.connectTimeout = Durations.toMillis(15L, timeUnit);
-    config.readTimeout = Durations.toMillis(20L, timeUnit);
+    config.connectTimeout = Durations.toMillis(15L, TimeUnit.SECONDS);
+    config.readTimeout = Durations.toMillis(20L, TimeUnit.SECONDS);
     this.state = new HttpClient(config);
-    this.dismissalState = StateFactory.newState(null);
+    this.currentOffer = StateFactory.newState(null);
     this.statusText = StateFactory.newState("");
     this.busyFlag = StateFactory.newState(Boolean.FALSE);
 }
@@ -607,7 +600,6 @@ public UpdateManager(Context context) {
 public UpdateManager(PeriodInfo period) {
     this.kind = 5;
     this.context = period;
-    FixedListBase base = FixedList.BASE;
     this.store = ArrayFixedList.EMPTY;
     this.state = FixedMap.EMPTY;
 }
@@ -617,11 +609,10 @@ public UpdateManager(PeriodInfo period) {
  */
 public UpdateManager(ToolbarOwner owner) {
     this.kind = 4;
-    Bounds bounds = Bounds.EMPTY;
     this.context = owner;
-    this.store = bounds;
+    this.store = Bounds.EMPTY;
     this.state = null;
-    this.dismissalState = null;
+    this.currentOffer = null;
     this.statusText = null;
     this.busyFlag = null;
 }

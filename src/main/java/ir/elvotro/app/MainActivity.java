@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
      */
     private void offer(runtime.Composer composer) {
         UpdateManager updates = hub.session.networkMonitor;
-        UpdateOffer offer = updates.getDismissalState();
+        UpdateOffer offer = updates.getCurrentOffer();
         composer.startReplaceableGroup(1801);
         if (offer != null) {
             boolean busy = (Boolean) ((B.m0_2) updates.busyFlag).getValue();

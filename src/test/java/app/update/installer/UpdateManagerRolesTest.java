@@ -89,13 +89,13 @@ public class UpdateManagerRolesTest {
         UpdateManager periods = new UpdateManager(new PeriodInfo());
         periods.store = new ArrayFixedList(new Object[] {a, b});
         periods.state = FixedMap.copyOf(Map.of(b, old));
-        periods.dismissalState = c;  // not queued and in neither timeline: dropped
+        periods.currentOffer = c;  // not queued and in neither timeline: dropped
         periods.updateEntries(now);
         assertEquals(Map.of(a, now, b, old), periods.state);
 
         periods.store = ArrayFixedList.EMPTY;
         periods.statusText = periods.busyFlag = a;  // the repeated id is added once
-        periods.dismissalState = b;
+        periods.currentOffer = b;
         periods.updateEntries(now);
         assertEquals(Map.of(a, now, b, old), periods.state);
 

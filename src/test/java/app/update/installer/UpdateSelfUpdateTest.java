@@ -61,7 +61,7 @@ public class UpdateSelfUpdateTest {
         assertEquals(64, offer.info.sha256.length());
 
         UpdateManager.recordDismissal(updates);
-        assertNull(updates.getDismissalState());
+        assertNull(updates.getCurrentOffer());
         BackendServer.stop();  // within the day the cached answer serves, and it stays dismissed
         assertNull(check());
 
