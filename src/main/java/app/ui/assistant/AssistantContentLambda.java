@@ -19,7 +19,6 @@ import B.x0_2;
 import android.content.Context;
 
 import app.ui.screens.ComponentsKt;
-import app.ui.screens.LawScreens;
 import app.ui.screens.NavSheetAction;
 import app.ui.screens.NavigationBarKt;
 import app.ui.screens.NavigationStack;
@@ -29,6 +28,8 @@ import app.update.installer.UpdateManager;
 import app.update.model.AvailableUpdate;
 import app.update.model.ReleaseInfo;
 
+import ir.elvotro.app.R;
+
 import g0.K_2;
 import g0.T_2;
 import g0.X_2;
@@ -36,6 +37,8 @@ import g0.X_2;
 import j0.Q_2;
 
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 import r.M_2;
 import r.N_2;
@@ -84,8 +87,6 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
         a0_2 emptySentinel = B.l_2.a;
         N.k_2 modifier = N.k_2.a;
         g3.j_2 unit = g3.j_2.a;
-        Object callback = this.callback;
-        Object target = this.target;
         switch (caseIndex) {
             case 0: {
                 B.q_2 composer = (B.q_2) first;
@@ -96,8 +97,8 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     composer.O();
                 } else {
                     N.n_2 base = o0.i_2.a(modifier, G0.d_2.o);
-                    G0.C_2 info;
-                    G0.m_2 listener = new G0.m_2(info = (G0.C_2) target, 1);
+                    G0.C_2 info = (G0.C_2) target;
+                    G0.m_2 listener = new G0.m_2(info, 1);
                     N.n_2 clickable = base.i(new K_2(listener));
                     float alpha;
                     // Alpha is 1 when the target can calculate its position and 0 otherwise; the
@@ -120,7 +121,6 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     // compared against composer.J() below.
                     int groupKey = composer.P;
                     q0_2 localMap = composer.n();
-                    i0.f_2.d.getClass();
                     i0.j_2 factory = i0.e.b;
                     J.a_2 measureBlock = T_2.h(alphaModifier);
                     composer.V();
@@ -161,10 +161,9 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     // palette, then padding of 16 and 10.
                     N.n_2 fill = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                     Palette palette = (Palette) target;
-                    boolean dark = palette.dark;
                     A2.e shape = T.o_2.a;
                     N.n_2 background;
-                    if (dark) {
+                    if (palette.dark) {
                         background = modifier;
                     } else {
                         background = androidx.compose.foundation.a_2.b(modifier, ComponentsKt.colorOnSurfaceDim, shape);
@@ -181,7 +180,6 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     composer.T(-1323940314);
                     int groupKey = composer.P;
                     q0_2 localMap = composer.n();
-                    i0.f_2.d.getClass();
                     i0.j_2 factory = i0.e.b;
                     J.a_2 measureBlock = T_2.h(padded);
                     composer.V();
@@ -205,7 +203,6 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     NavigationStack navStack = (NavigationStack) callback;
                     if (isDark) {
                         composer.T(-296033810);
-                        int defaultValue = LawScreens.defaultValue;
                         X.f_2 icon = t2.h_2.h();
                         composer.T(-296033789);
                         boolean changed = composer.f(navStack);
@@ -224,7 +221,6 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                         ComponentsKt.ToggleRow(icon, false, onClick, composer, 0, 2);
                     } else {
                         composer.T(-296033769);
-                        int defaultValue = LawScreens.defaultValue;
                         X.f_2 icon = t2.h_2.h();
                         composer.T(-296033748);
                         boolean changed = composer.f(navStack);
@@ -243,7 +239,7 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     float cornerRadius = 15;
                     // The icon box is size 44; the same corner radius of 15 shapes both the
                     // clipping call and the outer T3.l_2.i call.
-                    ComponentsKt.TintedIcon(2131034208, T3.l_2.i(androidx.compose.foundation.a_2.b(a.a_2.p(iconBox, t.e.a(cornerRadius)), T.o_2.c(4278917168L), shape), 1, T.o_2.b(1507262209), t.e.a(cornerRadius)), null, composer, 0, 4);
+                    ComponentsKt.TintedIcon(R.drawable.assistant_icon, T3.l_2.i(androidx.compose.foundation.a_2.b(a.a_2.p(iconBox, t.e.a(cornerRadius)), T.o_2.c(4278917168L), shape), 1, T.o_2.b(1507262209), t.e.a(cornerRadius)), null, composer, 0, 4);
                     // The text column gets a start offset of 10 and no other padding.
                     N.n_2 columnModifier = androidx.compose.foundation.layout.b_2.n(N_2.a(), spacing, 0.0F, 0.0F, 0.0F, 14);
                     composer.T(-483455358);
@@ -266,7 +262,6 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                         B.m_2.r(groupKey1, composer, groupKey1, setCompositeKeyHash);
                     }
                     B.m_2.s(0, measureBlock1, new K0_2(composer), composer, 2058660585);
-                    Integer titleSize = 16;
                     v0.y_2 style = ComponentsKt.smallStyle;
                     long titleColor;
                     // The title uses the palette text colour when dark, and the shared secondary
@@ -276,7 +271,7 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     } else {
                         titleColor = ComponentsKt.colorSecondaryText;
                     }
-                    ComponentsKt.StyledText("Demo Assistant", titleSize, style, titleColor, null, null, 0.0F, 0, 0.0F, composer, 438, 496);
+                    ComponentsKt.StyledText("Demo Assistant", 16, style, titleColor, null, null, 0.0F, 0, 0.0F, composer, 438, 496);
                     composer.T(693286680);
                     g0.G_2 rowPolicy2 = M_2.a(rowAlignment, centerVertically, composer);
                     composer.T(-1323940314);
@@ -330,7 +325,7 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                 } else {
                     // The text is a fixed prefix, the version name, a blank line and the
                     // changelog. The manager's status text follows after another blank line, only
-                    // when B3.m_2.m0 returns false for it.
+                    // when it is not blank.
                     StringBuilder builder = new StringBuilder("\u0646\u0633\u062e\u0647 ");
                     ReleaseInfo release = ((AvailableUpdate) target).release;
                     builder.append(release.versionName);
@@ -339,12 +334,11 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     UpdateManager manager = (UpdateManager) callback;
                     // statusText is read twice through getValue, once for the test and once to
                     // append.
-                    if (!B3.m_2.m0((String) ((m0_2) manager.statusText).getValue())) {
+                    if (!StringsKt.isBlank((String) ((m0_2) manager.statusText).getValue())) {
                         builder.append("\n\n");
                         builder.append((String) ((m0_2) manager.statusText).getValue());
                     }
                     String text = builder.toString();
-                    t3.j_2.d(text, "toString(...)");
                     v0.y_2 captionStyle = ComponentsKt.captionStyle;
                     // Drawn in the caption style at size 13 with a 1.6 factor.
                     ComponentsKt.StyledText(text, 13, captionStyle, 0L, null, new B0.g_2(5), 1.6F, 0, 0.0F, composer, 1573296, 408);
@@ -371,8 +365,7 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     boolean changed = composer.g(booleanValue);
                     // True runs the callback content with flag 0; false never calls it.
                     if (booleanValue) {
-                        Integer zero = 0;
-                        ((J.a_2) callback).j(composer, zero);
+                        ((J.a_2) callback).j(composer, 0);
                     } else {
                         // composer.l must be zero here; otherwise B.s_2.t gets the message, and if
                         // it returns, throw null raises a NullPointerException.
@@ -392,10 +385,8 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                                 int start = group.g;
                                 int end = group.h;
                                 C.a_2 applier = composer.L_3;
-                                applier.getClass();
                                 applier.d(false);
                                 x0_2 writer = applier.b;
-                                writer.getClass();
                                 C.d_2 operation = C.d_2.c;
                                 ((C.B_2) writer.j).g(operation);
                                 B.s_2.p(composer.r, start, end);
@@ -428,7 +419,6 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                 // Only the first float is used. Example: a previous value of 10 and a new value of
                 // 25 pass 15 to callback.a; if that returns 12, state.j becomes 22.
                 float floatValue = ((Number) first).floatValue();
-                ((Number) second).floatValue();
                 t3.q_2 state = (t3.q_2) target;
                 float previous = state.j;
                 state.j = ((p.f0_2) callback).a(floatValue - previous) + previous;
@@ -441,8 +431,7 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                 } else {
                     // Calls target's three-argument i with the r.s_2 wrapper that case 7 supplies
                     // as callback, then the composer and flag 0.
-                    Integer zero = 0;
-                    ((J.a_2) target).i((r.s_2) callback, composer, zero);
+                    ((J.a_2) target).i((r.s_2) callback, composer, 0);
                 }
                 return unit;
             }
@@ -466,14 +455,13 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     N.n_2 base = androidx.compose.foundation.layout.b_2.i(modifier, z.f_2.e_2);
                     // target is only tested for null here: null selects N.a_2.u, and anything else
                     // selects N.a_2.v.
-                    N.d_2 alignment = (s3.e) target == null ? N.a_2.u : N.a_2.v;
+                    N.d_2 alignment = target == null ? N.a_2.u : N.a_2.v;
                     N.n_2 boxed = r.u_2.a.a(base, alignment);
                     composer.T(733328855);
                     g0.G_2 boxPolicy = r.m_2.c(N.a_2.j, false, composer);
                     composer.T(-1323940314);
                     int groupKey = composer.P;
                     q0_2 localMap = composer.n();
-                    i0.f_2.d.getClass();
                     i0.j_2 factory = i0.e.b;
                     J.a_2 measureBlock = T_2.h(boxed);
                     composer.V();
@@ -489,8 +477,7 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                         B.m_2.r(groupKey, composer, groupKey, setCompositeKeyHash);
                     }
                     B.m_2.s(0, measureBlock, new K0_2(composer), composer, 2058660585);
-                    Integer zero = 0;
-                    ((s3.e) callback).j(composer, zero);
+                    ((s3.e) callback).j(composer, 0);
                     composer.q(false);
                     composer.q(true);
                     composer.q(false);
@@ -507,7 +494,6 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     // obtained through Q_2.b, using resource 2131492967.
                     composer.k(Q_2.a);
                     String string = ((Context) composer.k(Q_2.b)).getResources().getString(2131492967);
-                    float tokenSize = z.f_2.a;
                     N.n_2 padded = androidx.compose.foundation.layout.b_2.q((N.n_2) target);
                     composer.T(-874813489);
                     // The B3.o_2 semantics lambda is rebuilt only when the string changes or
@@ -528,7 +514,6 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     composer.T(-1323940314);
                     int groupKey = composer.P;
                     q0_2 localMap = composer.n();
-                    i0.f_2.d.getClass();
                     i0.j_2 factory = i0.e.b;
                     J.a_2 measureBlock = T_2.h(semanticModifier);
                     composer.V();
@@ -544,8 +529,7 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                         B.m_2.r(groupKey, composer, groupKey, setCompositeKeyHash);
                     }
                     B.m_2.s(0, measureBlock, new K0_2(composer), composer, 2058660585);
-                    Integer zero = 0;
-                    ((J.a_2) callback).j(composer, zero);
+                    ((J.a_2) callback).j(composer, 0);
                     composer.q(false);
                     composer.q(true);
                     composer.q(false);
@@ -568,7 +552,6 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     composer.T(-1323940314);
                     int groupKey = composer.P;
                     q0_2 localMap = composer.n();
-                    i0.f_2.d.getClass();
                     i0.j_2 factory = i0.e.b;
                     J.a_2 measureBlock = T_2.h(base);
                     composer.V();
@@ -585,9 +568,7 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     }
                     B.m_2.s(0, measureBlock, new K0_2(composer), composer, 2058660585);
                     // callback receives N_2.a as its row scope, with flag 6.
-                    N_2 rowScope = N_2.a;
-                    Integer flags = 6;
-                    ((J.a_2) callback).i(rowScope, composer, flags);
+                    ((J.a_2) callback).i(N_2.a, composer, 6);
                     B.m_2.w(composer, false, true, false, false);
                 }
                 return unit;
