@@ -16,9 +16,9 @@ public final class ComponentRegistry {
 
 
 public ComponentRegistry(RegistryBuilder builder) {
-  this.keyManagers = new HashMap((HashMap) builder.keyManagers);
-  this.keyParsers = new HashMap((HashMap) builder.keyParsers);
-  this.keyTypes = new HashMap((HashMap) builder.keyTypes);
-  this.keyCreators = new HashMap((HashMap) builder.keyCreators);
+  this.keyManagers = new HashMap(builder.keyManagers);
+  this.keyParsers = new HashMap(builder.keyParsers);
+  this.keyTypes = new HashMap(builder.keyTypes);
+  this.keyCreators = new HashMap(builder.keyCreators);
 }
 }
