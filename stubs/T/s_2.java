@@ -10,8 +10,6 @@ public class s_2 {
     public static final long f = 0L;
     /** Color.Unspecified (no colour space: the value 16). */
     public static final long g = 16L;
-    /** The companion marker the callers read before taking a Color constant; it carries no colour. */
-    public static final int h = 0;
 
     /** The packed value. */
     public final long a;

@@ -34,7 +34,6 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                     N.n_2 rowModifier = androidx.compose.foundation.layout.b_2.k(
                             androidx.compose.foundation.layout.b_2.d(companion, 1.0F), 16, 10);
                     N.e verticalAlignment = N.a_2.s;
-                    r.c_2 startArrangement = r.h_2.a;
                     // A spacing of 8 is passed to r.M_2.a together with verticalAlignment as the
                     // row's arrangement.
                     r.e spacing = new r.e(8);
@@ -65,7 +64,6 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                     B.m_2.s(0, content, new K0_2(composer), composer, 2058660585);
 
                     N.n_2 logoSize = androidx.compose.foundation.layout.b_2.o(companion, 44);
-                    ThemeState defaultTheme = ComponentsKt.defaultTheme;
                     float cornerRadius = 14;
                     // The 44 size is wrapped with the t.e.a(cornerRadius) shape, the value
                     // 4278850340L and T.o_2.a, then with 1, the value 1305935617 and a second
@@ -137,7 +135,6 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                     // container.
                     B.m_2.w(composer, false, true, false, false);
 
-                    int iHashCode = LawScreens.defaultValue;
                     X.f_2 icon = t2.h_2.k();
                     composer.T(1146428242);
                     boolean changed = composer.f(onAction);

@@ -264,7 +264,6 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
                 }
                 s3.c_2 onSizeChanged = (s3.c_2) rememberedCallback;
                 composer.q(false);
-                n.l_2 spec = w.B_2.a;
                 // Combines the incoming modifier with a ModifierCallback that holds both objects
                 // and 4, and returns the result as this branch's value.
                 N.n_2 ringModifier = android.support.v4.media.session.b_2.k(modifier,

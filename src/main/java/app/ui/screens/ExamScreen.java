@@ -301,7 +301,6 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                 // Each row gets spacing 10 as its bottom inset only, which separates consecutive
                 // rows.
                 N.n_2 rowPadding = androidx.compose.foundation.layout.b_2.n(base, 0.0f, 0.0f, 0.0f, spacing, 7);
-                r.c_2 rowArrangement = r.h_2.a;
                 float itemSpacing = spacing;
                 // Items inside a row sit itemSpacing 10 apart through r.e. The row aligns its
                 // children with N.a_2.r.
@@ -436,7 +435,6 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                         B.m_2.r(bookmarkHash, composer, bookmarkHash, itemSetHash);
                     }
                     B.m_2.s(0, bookmarkContent, new K0_2(composer), composer, 2058660585);
-                    int iconSet = LawScreens.defaultValue;
                     // The rounded bookmark icon is built once and cached.
                     X.f_2 bookmarkIcon = v.b_2.b;
                     // The builder runs only while v.b_2.b is null. The built vector is written
@@ -444,7 +442,6 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     // path.
                     if (bookmarkIcon == null) {
                         X.e builder = new X.e("Rounded.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = X.G_2.a;
                         T.M_2 fill = new T.M_2(T.s_2.b);
                         Y0_2 path = new Y0_2(2);
                         path.q(17.0f, 3.0f);
@@ -596,7 +593,6 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                 B.m_2.r(fileIconHash, composer, fileIconHash, fileIconSetHash);
             }
             B.m_2.s(0, fileIconContent, K0_2.a(composer), composer, 2058660585);
-            int iconSet = LawScreens.defaultValue;
             // Tint follows palette.dark(): darkAccent in dark mode, lightAccent otherwise. The
             // same choice recurs across the exam screen.
             ComponentsKt.AppIcon(v.c_2.j(), 20, palette.isDark() ? ComponentsKt.darkAccent() : ComponentsKt.lightAccent(), null, composer, 48, 8);
@@ -864,7 +860,6 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                             if (palette.isDark()) {
                                 idleBackground = palette.getTile();
                             } else {
-                                int colorMarker = T.s_2.h;
                                 idleBackground = T.o_2.u();
                             }
                             colors = a.a_2.G0(T.s_2.a(idleBackground), T.s_2.a(palette.getMuted()));
@@ -1017,7 +1012,6 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                 ComponentsKt.Pill("\u0639\u0642\u0648\u062f \u0645\u0639\u06cc\u0646 \u00b7 \u0628\u06cc\u0639", soft, null,
                         false, composer, 54, 12);
                 android.support.v4.media.session.b_2.c(composer, r.N_2.a());
-                int iconSet = LawScreens.defaultValue;
                 // An icon from t2.o_2.f() at size 18 in textSecondary ends the chip row, placed
                 // after the weighted element.
                 ComponentsKt.AppIcon(t2.o_2.f(), 18, palette.getMuted(), null, composer, 48, 8);
@@ -1232,7 +1226,6 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                     B.m_2.r(bookmarkHash, composer, bookmarkHash, bookmarkSetHash);
                 }
                 B.m_2.s(0, bookmarkContent, K0_2.a(composer), composer, 2058660585);
-                int actionIconSet = LawScreens.defaultValue;
                 ComponentsKt.AppIcon(t2.h_2.h(), 20, 0L, null, composer, 48, 12);
                 composer.t();
                 composer.s();

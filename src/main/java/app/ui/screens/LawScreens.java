@@ -50,8 +50,6 @@ import runtime.UpdateScope;
 public final class LawScreens {
     /** The stability flags of the shared values the screens read before their widgets: nothing to add. */
     public static final int defaultValue = 0;
-    /** The same for the account screen's list items. */
-    public static final int itemStyle = 0;
 
     /** "This section becomes active in the final version." */
     static final String NOT_YET = "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u062f\u0631 \u0646\u0633\u062e\u0647 \u0646\u0647\u0627\u06cc\u06cc \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f";

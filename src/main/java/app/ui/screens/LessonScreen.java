@@ -77,7 +77,6 @@ public final class LessonScreen extends Lambda implements Function3 {
         } else {
             N.k_2 base = N.k_2.a;
             N.n_2 headerSize = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(base, 1.0f), 238);
-            Palette defaultPalette = ComponentsKt.defaultPalette;
             // The header modifier chain starts from base with 1.0f and 238, goes through b_2.I
             // with 18 and a 24 corner shape from t.e.a, and ends with 24 horizontal padding from
             // withHorizontalPadding.
@@ -160,7 +159,6 @@ public final class LessonScreen extends Lambda implements Function3 {
             // The badge row is drawn inside the video box with 12 padding from base, 6 between
             // items and alignment N.a_2.r; the tag row later reuses that spacing and alignment.
             N.n_2 badgeRowModifier = androidx.compose.foundation.layout.b_2.j(base, pad12);
-            r.c_2 rowStart = r.h_2.a;
             float pad6 = 6;
             r.e badgeSpacing = new r.e(pad6);
             composer.T(693286680);
@@ -525,7 +523,6 @@ public final class LessonScreen extends Lambda implements Function3 {
             // instead of the pattern used to close the blocks above.
             B.m_2.w(composer, false, false, true, false);
             composer.q(false);
-            int defaultValue = LawScreens.defaultValue;
             // Four (icon, label) pairs, in this order, become the list that ItemList receives
             // together with 0.0f and the mask 2.
             g3.d_2[] actions = new g3.d_2[4];

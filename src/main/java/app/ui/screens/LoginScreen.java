@@ -116,7 +116,6 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
             N.k_2 modifier = N.k_2.a;
             N.n_2 fullWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
             float padding16 = 16;
-            ThemeState defaultTheme = ComponentsKt.defaultTheme;
             // The same 24 builds the t.e.a shape for the header and again for the dark-mode
             // wrapper on headerModifier, so both layers use one corner size.
             float cornerRadius = 24;
@@ -227,13 +226,11 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
                 B.m_2.r(avatarKey, composer, avatarKey, setKeyHash);
             }
             B.m_2.s(0, avatarContent, new K0_2(composer), composer, 2058660585);
-            int itemStyle = LawScreens.itemStyle;
             X.f_2 personIcon = v.c_2.g;
             // The person icon is built from path commands only when v.c_2.g is null, and is then
             // stored there, so later passes reuse the stored object instead of rebuilding it.
             if (personIcon == null) {
                 X.e builder = new X.e("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = X.G_2.a;
                 T.M_2 solidColor = new T.M_2(T.s_2.b);
                 Y0_2 path = t3.h_2.c(12.0F, 12.0F);
                 path.k(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -572,7 +569,6 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
                 // added to one builder, and then stored in that field for later passes.
                 if (logoutIcon == null) {
                     X.e builder = new X.e("Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = X.G_2.a;
                     long black;
                     // black is captured here so that arrowFill uses the same T.s_2.b colour as the
                     // door path.

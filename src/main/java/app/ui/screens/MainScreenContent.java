@@ -63,7 +63,6 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             // reused throughout the method, so every chain that begins from root starts empty
             // rather than inheriting the hero's settings.
             N.n_2 column = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(root), 200);
-            int h = T.s_2.h;
             // The value from T.o_2.t() is used only as the colour passed to DesignKit.glow for the
             // hero.
             long textColor = T.o_2.t();
@@ -447,7 +446,6 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                 B.m_2.r(hashKey8, composerF, hashKey8, rowUpdater3);
             }
             B.m_2.s(0, rowMeasureBlock3, K0_2.a(composerF), composerF, 2058660585);
-            int tabCount = HomeWidgets.initMarker;
             // Both pills pass 0L for the two colour arguments. The second body passes explicit
             // colours for the same two pills at 1073 and 1075.
             HomeWidgets.infoPill(t0.e.h(), "\u06f1\u06f2 \u0631\u0648\u0632 \u067e\u06cc\u0627\u067e\u06cc", 0L, 0L, composerF, 48, 12);
@@ -504,7 +502,6 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             X.f_2 podIcon = t0.e.g();
             NavDestination podKind = NavDestination.PODCAST;
             tabs[2] = new g3.h_2(podIcon, "Lexo Pod", podKind);
-            int tabCount2 = HomeWidgets.initMarker;
             X.f_2 hubIcon = t2.o_2.j();
             NavDestination hubKind = NavDestination.LIBRARY;
             tabs[3] = new g3.h_2(hubIcon, "Lexo Hub", hubKind);
@@ -857,7 +854,6 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                 B.m_2.r(hashKey17, composerF, hashKey17, badgeUpdater);
             }
             B.m_2.s(0, badgeBlock, K0_2.a(composerF), composerF, 2058660585);
-            int tabCount3 = HomeWidgets.initMarker;
             DesignKit.icon(t2.o_2.m(), 20, DesignKit.onAccentColor(), null, composerF, 432, 8);
             composerF.t();
             composerF.s();
@@ -1220,7 +1216,6 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                             B.m_2.r(hashKey7, composer, hashKey7, iconUpdater);
                         }
                         B.m_2.s(0, iconBlock, K0_2.a(composer), composer, 2058660585);
-                        int tabCount = HomeWidgets.initMarker;
                         // t2.h_2.f is a static field, so once it is set every later call, from any
                         // instance, uses the stored icon instead of building it again.
                         X.f_2 folderIcon = t2.h_2.f;
@@ -1229,7 +1224,6 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                             // The builder is given the name "Rounded.FolderOpen" with four 24.0F
                             // values. The fill is a T.M_2 made from T.s_2.b.
                             X.e builder = new X.e("Rounded.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int groupId = X.G_2.a;
                             T.M_2 fillBrush = new T.M_2(T.s_2.b);
                             Y0_2 path = new Y0_2(2);
                             path.q(20.0F, 6.0F);
@@ -1415,7 +1409,6 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         X.f_2 examIcon2 = t2.o_2.e();
                         g3.d_2 examKindColor = a.a_2.G0(T.s_2.a(T.o_2.c(4293129452L)), NavDestination.EXAM);
                         chipTabs[1] = new g3.h_2(examIcon2, "\u0622\u0632\u0645\u0648\u0646 \u0633\u0631\u06cc\u0639", examKindColor);
-                        int tabCount4 = HomeWidgets.initMarker;
                         X.f_2 botIcon2 = s0.b_2.m();
                         g3.d_2 botKindColor = a.a_2.G0(T.s_2.a(T.o_2.c(4293716987L)), NavDestination.BOT);
                         chipTabs[2] = new g3.h_2(botIcon2, "\u067e\u0631\u0633\u0634 \u0627\u0632 Lexo Bot", botKindColor);
@@ -1590,7 +1583,6 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                             B.m_2.r(hashKey16, composer, hashKey16, serviceUpdater);
                         }
                         B.m_2.s(0, serviceBlock, K0_2.a(composer), composer, 2058660585);
-                        int tabCount5 = HomeWidgets.initMarker;
                         X.f_2 academyIcon = t0.e.j();
                         composer.T(-1431348264);
                         boolean changedAcademy = composer.f(navigate);

@@ -11,7 +11,6 @@ import B.K0_2;
 
 import ir.elvotro.app.MainActivity;
 
-import java.util.Set;
 
 /**
  * Main screen content callbacks
@@ -112,7 +111,6 @@ public final class MainScreenContent2 extends t3.k_2 implements s3.e {
                     J.a_2 lambdaSection = ContentLambdas.sectionLambda;
                     a.a_2.a(stateKey, null, labelAnim, null, "s", lambdaSection, composer1, 1597824);
                     NavDestination m1 = (NavDestination) h3.k_2.h0(history);
-                    Set node = NavigationBarKt.mainTabs;
                     t3.j_2.e(m1, "<this>");
                     // Map the current page to its bottom bar tab
                     NavTab selectedTab;

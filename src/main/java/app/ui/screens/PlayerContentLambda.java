@@ -33,7 +33,6 @@ import jvm.Checks;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.HorizontalArrangement;
 import layout.RowPolicy;
 import layout.RowWeights;
 import layout.SpacedArrangement;
@@ -58,7 +57,6 @@ import text.TextLook;
 import vector.CloseCommand;
 import vector.CurveCommand;
 import vector.MoveCommand;
-import vector.PathDefaults;
 import vector.RelativeCurve;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -106,7 +104,6 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
             UiModifier barsModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(barsHeight, edgePadding, 0.0F,
                     2), 0.0F, 0, 0.0F, 0.0F, 13);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
             // barSpacing 3 serves both as the gap in the bar row's arrangement and as the corner
             // radius of each bar's clip.
             float barSpacing = 3;
@@ -163,7 +160,6 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
                 // other type throws ClassCastException.
                 int barHeight = ((Number) item).intValue();
                 UiModifier barSize = androidx.compose.foundation.layout.b_2.f(RowWeights.weighted(), barHeight);
-                Palette sharedColors = ComponentsKt.colors;
                 UiModifier barClip = Clipping.clip(barSize, Shapes.rounded(barSpacing));
                 // The color choice has its own group because getAccentColor reads from the
                 // composer. Index 21 gets the accent color, while index 22 and later get one of
@@ -277,7 +273,6 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
             // speed.
             ComponentsKt.styledText("1x", 13, ComponentsKt.labelStyle, 0L, null, null, 0.0F, 0, 0.0F, composer, 438, 504);
             JsonHelper.endGroups(composer, false, true, false, false);
-            int defaultValue = LawScreens.defaultValue;
             // Back and forward icons are size 32, tinted with iconTint; nothing in this method
             // attaches an action to them.
             ComponentsKt.icon(BackIcons.back(), 32, colors.icon, null, composer, 48, 8);
@@ -353,7 +348,6 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
                 JsonHelper.setKeyHash(sleepHash, composer, sleepHash, setKeyHash);
             }
             JsonHelper.invokeContent(0, sleepContent, new UpdaterScope(composer), composer, 2058660585);
-            int bedtimeDefault = LawScreens.defaultValue;
             // The bedtime icon is built once and cached
             VectorImage bedtime = Glyphs.bedtime;
             if (bedtime == null) {
@@ -361,7 +355,6 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
                 // then closes. It is filled with solid black inside a builder given four 24
                 // values.
                 VectorBuilder builder = new VectorBuilder("Rounded.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
                 SolidPaint fill = new SolidPaint(ColorValue.black);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new MoveCommand(11.65F, 3.46F));

@@ -75,7 +75,6 @@ public final class PlayerScreen extends t3.k_2 implements s3.f_2 {
             if (palette.dark) {
                 shadowModifier = ComponentsKt.applyGlow(modifier, 34, ComponentsKt.colorOnSurfaceDim, 26);
             } else {
-                Palette lightPalette = ComponentsKt.lightPalette;
                 shadowModifier = android.support.v4.media.session.b_2.I(modifier, 24, t.e.a(34), 0L, T.o_2.c(2352762880L), 12);
             }
             // The shadow is added before roundedClip. The clip radius 34 equals the shadow and
@@ -152,7 +151,6 @@ public final class PlayerScreen extends t3.k_2 implements s3.f_2 {
                 B.m_2.r(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             B.m_2.s(0, badgeContent, new K0_2(composer), composer, 2058660585);
-            int defaultValue = LawScreens.defaultValue;
             ComponentsKt.StatusCard("\u0627\u067e\u06cc\u0632\u0648\u062f \u0648\u06cc\u0698\u0647", null, v.c_2.h(), false, composer, 6, 10);
             B.m_2.w(composer, false, true, false, false);
             float iconPadding = 12;
@@ -294,7 +292,6 @@ public final class PlayerScreen extends t3.k_2 implements s3.f_2 {
                 // later runs and other screens reuse the same vector.
                 if (favoriteIcon == null) {
                     X.e iconBuilder = new X.e("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = X.G_2.a;
                     T.M_2 fill = new T.M_2(T.s_2.b);
                     Y0_2 path = t3.h_2.c(13.35f, 20.13f);
                     path.k(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f);
@@ -329,16 +326,12 @@ public final class PlayerScreen extends t3.k_2 implements s3.f_2 {
             B.f0_2 expandedState = this.expanded;
             PlayerContentLambda content = new PlayerContentLambda(this.episodes, palette, this.player, snackbar, sessionManager, expandedState);
             B.s_2.a(layoutDirection, J.f_2.b(composer, 1230542967, content), composer, 48);
-            int defaultValue1 = LawScreens.defaultValue;
             // Four icon and label pairs are listed in fixed order. ItemList receives them as one
             // list together with the value 8.
             g3.d_2[] actions = new g3.d_2[4];
             actions[0] = new g3.d_2(t2.o_2.h(), "\u0644\u06cc\u0633\u062a \u067e\u062e\u0634");
-            int defaultValue2 = LawScreens.defaultValue;
             actions[1] = new g3.d_2(v.c_2.m(), "\u0627\u0634\u062a\u0631\u0627\u06a9");
-            int defaultValue3 = LawScreens.defaultValue;
             actions[2] = new g3.d_2(s0.b_2.j(), "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc");
-            int defaultValue4 = LawScreens.defaultValue;
             actions[3] = new g3.d_2(v.c_2.j(), "\u062f\u0627\u0646\u0644\u0648\u062f");
             ComponentsKt.ItemList(h3.l_2.O(actions), 8, composer, 48, 0);
         }

@@ -147,7 +147,6 @@ public final class ScreenLambdas extends t3.k_2 implements s3.f_2 {
                     // `gap` is shared by the `session.b_2.I` call on the bar and the `b_2.r`
                     // spacer between the icon and the text.
                     float gap = 8;
-                    Palette palette = ComponentsKt.lightColors;
                     N.n_2 shadowed = ComponentsKt.withHorizontalPadding(android.support.v4.media.session.b_2.I(barSize, gap, t.e.a(16), 0L, T.o_2.b(1715228672), 12), 16);
                     long backgroundColor = T.s_2.c;
                     A2.e rectangleShape = T.o_2.a;
@@ -179,7 +178,6 @@ public final class ScreenLambdas extends t3.k_2 implements s3.f_2 {
                         B.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     B.m_2.s(0, rowContent, new K0_2(composer), composer, 2058660585);
-                    int stableFlags = ScreenDefaults.stableFlags;
                     ComponentsKt.ThemedIcon(t2.h_2.k(), 18, T.o_2.c(4286283635L), null, composer, 432, 8);
                     android.support.v4.media.session.b_2.c(composer, androidx.compose.foundation.layout.b_2.r(gap));
                     ComponentsKt.StyledText("\u0686\u0647 \u062e\u062f\u0645\u062a\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc\u062f\u061f", 12.5, ComponentsKt.titleStyle, T.o_2.c(4286283635L), r.N_2.a(), null, 0.0f, 0, 0.0f, composer, 3510, 480);

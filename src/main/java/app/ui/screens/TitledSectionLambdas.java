@@ -44,7 +44,6 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     composer.O();
                 }
                 else {
-                    int stableFlags = ScreenDefaults.stableFlags;
                     // The icon list is built by `h3.l_2.O` from a two-element array, while
                     // variants 2 and 5 pass a single icon through `session.b_2.C`.
                     NavigationBarKt.ResponsiveHeader("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0645\u0646", "\u0630\u062e\u06cc\u0631\u0647\u200c\u0647\u0627\u060c \u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627 \u0648 \u062c\u0632\u0648\u0647\u200c\u0647\u0627", h3.l_2.O(new X.f_2[]{t2.h_2.k(), t2.h_2.l()}), null, composer, 54);
@@ -70,7 +69,6 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     composer.O();
                 }
                 else {
-                    int stableFlags = ScreenDefaults.stableFlags;
                     NavigationBarKt.ResponsiveHeader("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", android.support.v4.media.session.b_2.C(t0.e.i()), null, composer, 54);
                 }
                 return unit;
@@ -81,7 +79,6 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     composer.O();
                 }
                 else {
-                    int stableFlags = ScreenDefaults.stableFlags;
                     // The title and subtitle arguments are null here, unlike the
                     // `ResponsiveHeader` variants, and the header gets 60 plus two icons.
                     NavigationBarKt.AppHeader(null, null, h3.l_2.O(new X.f_2[]{t0.e.i(), v.b_2.f()}), 60, null, composer, 3072, 19);
@@ -94,7 +91,6 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     composer.O();
                 }
                 else {
-                    int stableFlags = ScreenDefaults.stableFlags;
                     NavigationBarKt.ResponsiveHeader("\u0622\u06a9\u0627\u062f\u0645\u06cc Lexora", "\u062f\u0648\u0631\u0647\u200c\u0647\u0627\u060c \u06a9\u0644\u0627\u0633 \u0632\u0646\u062f\u0647 \u0648 \u06af\u0648\u0627\u0647\u06cc", h3.l_2.O(new X.f_2[]{t2.h_2.k(), t2.h_2.l()}), null, composer, 54);
                 }
                 return unit;
@@ -105,7 +101,6 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     composer.O();
                 }
                 else {
-                    int stableFlags = ScreenDefaults.stableFlags;
                     // `SectionHeader` takes an extra boolean, passed as false, and a second flag
                     // word of 24, where `ResponsiveHeader` takes one word.
                     NavigationBarKt.SectionHeader("Lexora TV", "\u0648\u06cc\u062f\u06cc\u0648\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u0648 \u062a\u062d\u0644\u06cc\u0644\u06cc", android.support.v4.media.session.b_2.C(v.c_2.k()), false, null, composer, 54, 24);
@@ -118,7 +113,6 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     composer.O();
                 }
                 else {
-                    int stableFlags = ScreenDefaults.stableFlags;
                     NavigationBarKt.ResponsiveHeader("Lexora Pod", "\u067e\u0627\u062f\u06a9\u0633\u062a \u062d\u0642\u0648\u0642\u06cc Lexora Media", h3.l_2.O(new X.f_2[]{t2.h_2.k(), v.c_2.j()}), null, composer, 54);
                 }
                 return unit;
@@ -138,7 +132,6 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     composer.O();
                 }
                 else {
-                    int stableFlags = ScreenDefaults.stableFlags;
                     NavigationBarKt.ResponsiveHeader("\u0622\u0632\u0645\u0648\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u0648\u06a9\u0627\u0644\u062a", "\u062d\u0642\u0648\u0642 \u0645\u062f\u0646\u06cc \u00b7 \u06f4\u06f0 \u0633\u0624\u0627\u0644", h3.l_2.O(new X.f_2[]{t2.o_2.k(), v.c_2.k()}), null, composer, 54);
                 }
                 return unit;
@@ -149,7 +142,6 @@ public final class TitledSectionLambdas extends t3.k_2 implements s3.e {
                     composer.O();
                 }
                 else {
-                    int stableFlags = ScreenDefaults.stableFlags;
                     // Shares the `ResponsiveHeader` shape of variant 8 but with a different icon
                     // pair, and also serves any variant number above 9.
                     NavigationBarKt.ResponsiveHeader("\u062a\u062d\u0644\u06cc\u0644 \u0639\u0645\u0644\u06a9\u0631\u062f", "\u06a9\u0627\u0631\u0646\u0627\u0645\u0647 \u0622\u0632\u0645\u0648\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u0648\u06a9\u0627\u0644\u062a", h3.l_2.O(new X.f_2[]{v.c_2.m(), v.c_2.k()}), null, composer, 54);
