@@ -2,7 +2,7 @@
  * Performs one of several no-argument actions on a shared NavigationStack, picked by the index
  * fixed at construction. Indexes 0, 2, 6 and any unlisted value pop the stack, 1 pops or resets to
  * home, and 3 to 5 flip the stack's visibility flag. Each call returns g3.j_2.a.
- * MainScreenContent2 creates index 0 as its back callback.
+ * AppFrameContent creates index 0 as its back callback.
  */
 package app.ui.screens;
 

@@ -1,7 +1,7 @@
 /*
  * What the start holds for the screens and hands them through HubHolder.LocalHub: the session, the
  * navigation stack, the message host (c: the notices the screens post, shown under the content by
- * MainScreenContent2), the coroutine scope the screens' actions launch on, the one media player, and
+ * AppFrameContent), the coroutine scope the screens' actions launch on, the one media player, and
  * the theme state with the ThemeSwitcher the account screen's theme row calls.
  */
 package ir.elvotro.app;

@@ -1,7 +1,7 @@
 /*
  * The app's activity. It makes the Hub (session, navigation, messages, theme, player) when it is
- * created and gives it to the screens through getHub(); MainScreenContent2 reads the navigation and
- * message host from it. Its content is MainScreenContent2 index 0 under the composition locals the
+ * created and gives it to the screens through getHub(); AppFrameContent reads the navigation and
+ * message host from it. Its content is AppFrameContent index 0 under the composition locals the
  * screens read (the hub, the navigation stack, the theme, the context), with the update offer over
  * it, shown by the UI host; at start it syncs the session, which loads the content and checks for
  * an update.
@@ -14,7 +14,7 @@ import app.elvotro.data.HubHolder;
 import app.ui.assistant.AssistantContentLambda;
 import app.ui.screens.ComposeLambdaDispatcher;
 import app.ui.screens.ComponentsKt;
-import app.ui.screens.MainScreenContent2;
+import app.ui.screens.AppFrameContent;
 import app.ui.screens.NavigationBarKt;
 import app.update.installer.UpdateManager;
 import java.io.File;
@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
                     new B.u0_2(NavigationBarKt.navTheme, hub.navigation),
                     new B.u0_2(ComponentsKt.localColors, hub.themeState()),
                     new B.u0_2(platform.ContextLocal.localContext, this)}, (s3.e) (inner, flags) -> {
-                        N.Fn.call(new MainScreenContent2(hub.navigation, this, hub.themeState(), 0), inner, 0);
+                        N.Fn.call(new AppFrameContent(hub.navigation, this, hub.themeState(), 0), inner, 0);
                         offer((runtime.Composer) inner);
                         return g3.j_2.a;
                     });
