@@ -2,7 +2,7 @@
  * Implements a two-argument callback whose branch is fixed by the variant, with both branches
  * using the shared onAction. Variant 0 emits a row containing a rounded logo box, a two-line text
  * column, two icon buttons and a divider. Any other variant emits a back button. In both branches
- * onAction is wrapped in a ClickAction that is stored and reused until f(onAction) reports a
+ * onAction is wrapped in a TypeSelectAction that is stored and reused until f(onAction) reports a
  * change. The 0xb skip test on the second argument can bypass all emission.
  */
 package app.ui.screens;
@@ -13,21 +13,21 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
     public final int variant;
     public final s3.c_2 onAction;
 
-    public AboutScreen(int i, s3.c_2 onAction) {
+    public AboutScreen(int variant, s3.c_2 onAction) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         g3.j_2 unit = g3.j_2.a;
         B.a0_2 empty = B.l_2.a;
         s3.c_2 onAction = this.onAction;
         switch (this.variant) {
             case 0: {
-                B.q_2 composer = (B.q_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                B.q_2 composer = (B.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
                     N.k_2 companion = N.k_2.a;
@@ -76,9 +76,9 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                     composer.T(733328855);
                     g0.G_2 boxPolicy = r.m_2.c(center, false, composer);
                     composer.T(-1323940314);
-                    int keyHash2 = composer.P;
-                    B.q0_2 locals2 = composer.n();
-                    J.a_2 content2 = g0.T_2.h(logoModifier);
+                    int boxKeyHash = composer.P;
+                    B.q0_2 boxLocals = composer.n();
+                    J.a_2 boxContent = g0.T_2.h(logoModifier);
                     composer.V();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -86,11 +86,11 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                         composer.h0();
                     }
                     B.s_2.N(composer, boxPolicy, setMeasurePolicy);
-                    B.s_2.N(composer, locals2, setLocals);
-                    if (composer.O || !t3.j_2.a(composer.J(), keyHash2)) {
-                        B.m_2.r(keyHash2, composer, keyHash2, setKeyHash);
+                    B.s_2.N(composer, boxLocals, setLocals);
+                    if (composer.O || !t3.j_2.a(composer.J(), boxKeyHash)) {
+                        B.m_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    B.m_2.s(0, content2, new K0_2(composer), composer, 2058660585);
+                    B.m_2.s(0, boxContent, new K0_2(composer), composer, 2058660585);
                     // ResourceIcon receives resource 2131034218 with a 32 size modifier, inside
                     // the 44-sized box.
                     ComponentsKt.ResourceIcon(2131034218, androidx.compose.foundation.layout.b_2.o(companion, 32), null,
@@ -106,9 +106,9 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                     composer.T(-483455358);
                     g0.G_2 columnPolicy = r.t_2.a(r.h_2.c, N.a_2.u, composer);
                     composer.T(-1323940314);
-                    int keyHash3 = composer.P;
-                    B.q0_2 locals3 = composer.n();
-                    J.a_2 content3 = g0.T_2.h(columnModifier);
+                    int columnKeyHash = composer.P;
+                    B.q0_2 columnLocals = composer.n();
+                    J.a_2 columnContent = g0.T_2.h(columnModifier);
                     composer.V();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -116,11 +116,11 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                         composer.h0();
                     }
                     B.s_2.N(composer, columnPolicy, setMeasurePolicy);
-                    B.s_2.N(composer, locals3, setLocals);
-                    if (composer.O || !t3.j_2.a(composer.J(), keyHash3)) {
-                        B.m_2.r(keyHash3, composer, keyHash3, setKeyHash);
+                    B.s_2.N(composer, columnLocals, setLocals);
+                    if (composer.O || !t3.j_2.a(composer.J(), columnKeyHash)) {
+                        B.m_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    B.m_2.s(0, content3, new K0_2(composer), composer, 2058660585);
+                    B.m_2.s(0, columnContent, new K0_2(composer), composer, 2058660585);
                     // The column holds two StyledText lines: a title at 17 in brandColor with
                     // 0.14F as its last float, and a subtitle at 9.5 in the muted colour of
                     // ComponentsKt.currentTheme.
@@ -139,7 +139,7 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                     composer.T(1146428242);
                     boolean changed = composer.f(onAction);
                     Object rememberedValue = composer.J();
-                    // ClickAction(8, onAction) is rebuilt only when f(onAction) reports a change
+                    // TypeSelectAction(8, onAction) is rebuilt only when f(onAction) reports a change
                     // or nothing is stored. Recomposing with the same onAction therefore reuses
                     // one object.
                     if (changed || rememberedValue == empty) {
@@ -161,22 +161,22 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                 return unit;
             }
             default: {
-                B.q_2 composer3 = (B.q_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.B()) {
-                    composer3.O();
+                B.q_2 composer = (B.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                    composer.O();
                 } else {
                     // Follows the same remembered-wrapper pattern as variant 0, but with 13 and
-                    // its own T(...) key, so each branch stores a separate ClickAction.
-                    composer3.T(1146431237);
-                    boolean changed2 = composer3.f(onAction);
-                    Object rememberedValue2 = composer3.J();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new TypeSelectAction(13, onAction);
-                        composer3.e0(rememberedValue2);
+                    // its own T(...) key, so each branch stores a separate TypeSelectAction.
+                    composer.T(1146431237);
+                    boolean changed = composer.f(onAction);
+                    Object rememberedValue = composer.J();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new TypeSelectAction(13, onAction);
+                        composer.e0(rememberedValue);
                     }
-                    s3.a_2 onClick = (s3.a_2) rememberedValue2;
-                    composer3.q(false);
-                    ComponentsKt.BackButton(null, onClick, composer3, 0, 1);
+                    s3.a_2 onClick = (s3.a_2) rememberedValue;
+                    composer.q(false);
+                    ComponentsKt.BackButton(null, onClick, composer, 0, 1);
                 }
                 return unit;
             }

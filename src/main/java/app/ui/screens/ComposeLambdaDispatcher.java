@@ -20,24 +20,23 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
      */
     public final Object captured;
 
-    public ComposeLambdaDispatcher(int i, Object obj) {
+    public ComposeLambdaDispatcher(int variant, Object captured) {
         super(3);
-        this.variant = i;
-        this.captured = obj;
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object receiver, Object composerOrMeasurable, Object flagsOrConstraints) {
         h3.t_2 emptyMap = h3.t_2.j;
         N.k_2 companion = N.k_2.a;
         B.a0_2 empty = B.l_2.a;
         g3.j_2 unit = g3.j_2.a;
-        Object local = this.captured;
         switch (this.variant) {
             case 0: {
-                r.q_2 ringScope = (r.q_2) obj;
-                B.q_2 composer = (B.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                r.q_2 ringScope = (r.q_2) receiver;
+                B.q_2 composer = (B.q_2) composerOrMeasurable;
+                int flags = ((Number) flagsOrConstraints).intValue();
                 t3.j_2.e(ringScope, "$this$Ring");
                 // Uses the mask 0x51 instead of the 0xb used by the two-argument callbacks. Flags
                 // 16 can skip (16 & 0x51 = 16), while 17 always emits (17 & 0x51 = 17).
@@ -66,13 +65,11 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
                         B.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     B.m_2.s(0, content, new K0_2(composer), composer, 2058660585);
-                    Integer fontSize = 12;
-                    v0.y_2 weight = ComponentsKt.titleWeight;
-                    ThemeState state = (ThemeState) local;
+                    ThemeState state = (ThemeState) captured;
                     // Both labels take colours from the captured ThemeState: the first uses accent
                     // and titleWeight at size 12, and the second uses muted and labelWeight at
                     // 8.5.
-                    ComponentsKt.StyledText("\u06f5\u06f4:\u06f1\u06f2", fontSize, weight, state.accent, null, null,
+                    ComponentsKt.StyledText("\u06f5\u06f4:\u06f1\u06f2", 12, ComponentsKt.titleWeight, state.accent, null, null,
                             0.0F, 0, 0.0F, composer, 438, 496);
                     ComponentsKt.StyledText("\u0645\u0627\u0646\u062f\u0647", 8.5, ComponentsKt.labelWeight,
                             state.muted, null, null, 0.0F, 0, 0.0F, composer, 438, 496);
@@ -81,22 +78,21 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
                 return unit;
             }
             case 1: {
-                r.N_2 textButtonScope = (r.N_2) obj;
-                B.q_2 composer = (B.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                r.N_2 textButtonScope = (r.N_2) receiver;
+                B.q_2 composer = (B.q_2) composerOrMeasurable;
+                int flags = ((Number) flagsOrConstraints).intValue();
                 t3.j_2.e(textButtonScope, "$this$TextButton");
                 if ((flags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    UpdateManager manager = (UpdateManager) local;
+                    UpdateManager manager = (UpdateManager) captured;
                     // busyFlag is read through B.m0_2.getValue() on every call, so the label
                     // follows the flag's current value: true selects the first string and false
                     // the second. A non-Boolean value throws at the cast.
                     String label = ((Boolean) ((B.m0_2) manager.busyFlag).getValue()).booleanValue()
                             ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a"
                             : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
-                    v0.q_2 fontFamily = ComponentsKt.typographyTheme;
-                    z.L_2.a(label, null, 0L, 0L, null, v0.y_2.r, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    z.L_2.a(label, null, 0L, 0L, null, v0.y_2.r, ComponentsKt.typographyTheme, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1769472, 0, 130974);
                 }
                 return unit;
@@ -104,13 +100,13 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
             case 2: {
                 // Attributes are written to the object held in field a of the first argument.
                 // keyHash comes from the P field of the second argument instead.
-                B.q_2 node = ((K0_2) obj).a;
-                B.q_2 composer = (B.q_2) obj2;
-                ((Number) obj3).intValue();
+                B.q_2 node = ((K0_2) receiver).a;
+                B.q_2 composer = (B.q_2) composerOrMeasurable;
+                ((Number) flagsOrConstraints).intValue();
                 int keyHash = composer.P;
                 // The captured modifier is passed with composer to b_2.D, and the result is
                 // written to node with i0.e.c.
-                N.n_2 modifier = android.support.v4.media.session.b_2.D(composer, (N.n_2) local);
+                N.n_2 modifier = android.support.v4.media.session.b_2.D(composer, (N.n_2) captured);
                 node.T(509942095);
                 i0.f_2.d.getClass();
                 B.s_2.N(node, modifier, i0.e.c);
@@ -124,24 +120,24 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
                 return unit;
             }
             case 3: {
-                g0.I_2 scope = (g0.I_2) obj;
+                g0.I_2 scope = (g0.I_2) receiver;
                 // The packed constraints value a is passed unchanged to b(...). The result's j and
                 // k become the reported width and height, and the result plus the captured m.v_2
                 // go into a B.f_2 built with 13.
-                g0.N_2 placeable = ((g0.F_2) obj2).b(((C0.a_2) obj3).a);
+                g0.N_2 placeable = ((g0.F_2) composerOrMeasurable).b(((C0.a_2) flagsOrConstraints).a);
                 int width = placeable.j;
                 int height = placeable.k;
-                m.v_2 owner = (m.v_2) local;
+                m.v_2 owner = (m.v_2) captured;
                 return scope.A(width, height, emptyMap, new B.f_2(placeable, 13, owner));
             }
             case 4: {
-                g0.I_2 scope = (g0.I_2) obj;
-                g0.F_2 measurable = (g0.F_2) obj2;
-                C0.a_2 constraints = (C0.a_2) obj3;
+                g0.I_2 scope = (g0.I_2) receiver;
+                g0.F_2 measurable = (g0.F_2) composerOrMeasurable;
+                C0.a_2 constraints = (C0.a_2) flagsOrConstraints;
                 // size packs two ints into one long: the upper 32 bits are read with >> 32 and the
                 // lower 32 bits with & 0xffffffffL. For example, 0x0000006400000032L yields 100
                 // and 50.
-                long size = ((u.s0_2) local).f;
+                long size = ((u.s0_2) captured).f;
                 long value = constraints.a;
                 // The upper half is passed to v.c_2.d with C0.a_2.j and h of the constraints, and
                 // the lower half with i and g. The two results fill the new constraints, along
@@ -152,9 +148,9 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
                 return scope.A(placeable.j, placeable.k, emptyMap, new G0.q_2(placeable, 9));
             }
             case 5: {
-                N.n_2 modifier = (N.n_2) obj;
-                B.q_2 composer = (B.q_2) obj2;
-                ((Number) obj3).intValue();
+                N.n_2 modifier = (N.n_2) receiver;
+                B.q_2 composer = (B.q_2) composerOrMeasurable;
+                ((Number) flagsOrConstraints).intValue();
                 composer.T(1582736677);
                 // Reads three values via k(...) with keys from j0.e0_2. They feed the two
                 // remembered values and the size state below.
@@ -162,7 +158,7 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
                 v0.m_2 fontResolver = (v0.m_2) composer.k(j0.e0_2.h);
                 C0.l_2 layoutDirection = (C0.l_2) composer.k(j0.e0_2.k);
                 composer.T(511388516);
-                q0.w_2 style = (q0.w_2) local;
+                q0.w_2 style = (q0.w_2) captured;
                 // Uses the non-short-circuit | so that f(...) runs on both arguments every time.
                 // With ||, a true first result would skip the second call.
                 boolean styleChanged = composer.f(style) | composer.f(layoutDirection);
@@ -213,30 +209,30 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
                 }
                 composer.q(false);
                 u.s0_2 sizeState = (u.s0_2) rememberedState;
-                Object value2 = typeface.getValue();
+                Object currentTypeface = typeface.getValue();
                 // Compares every recorded input with the current one on each run. Any difference
                 // overwrites all five and recomputes f from resolvedStyle.
                 if (layoutDirection != sizeState.a || !t3.j_2.a(density, sizeState.b)
                         || !t3.j_2.a(fontResolver, sizeState.c) || !t3.j_2.a(resolvedStyle, sizeState.d)
-                        || !t3.j_2.a(value2, sizeState.e)) {
+                        || !t3.j_2.a(currentTypeface, sizeState.e)) {
                     sizeState.a = layoutDirection;
                     sizeState.b = density;
                     sizeState.c = fontResolver;
                     sizeState.d = resolvedStyle;
-                    sizeState.e = value2;
+                    sizeState.e = currentTypeface;
                     sizeState.f = u.g0_2.b(resolvedStyle, density, fontResolver);
                 }
                 // Wraps sizeState in a new variant-4 dispatcher. That branch reads f from the
                 // state each time it runs, so updates made above are picked up.
-                N.n_2 ringModifier = androidx.compose.ui.layout.a_2.a(companion,
+                N.n_2 layoutModifier = androidx.compose.ui.layout.a_2.a(companion,
                         new ComposeLambdaDispatcher(4, sizeState));
                 composer.q(false);
-                return ringModifier;
+                return layoutModifier;
             }
             default: {
-                N.n_2 modifier = (N.n_2) obj;
-                B.q_2 composer = (B.q_2) obj2;
-                ((Number) obj3).intValue();
+                N.n_2 modifier = (N.n_2) receiver;
+                B.q_2 composer = (B.q_2) composerOrMeasurable;
+                ((Number) flagsOrConstraints).intValue();
                 composer.T(1980580247);
                 C0.b_2 density = (C0.b_2) composer.k(j0.e0_2.e);
                 composer.T(-492369756);
@@ -249,7 +245,7 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
                 }
                 composer.q(false);
                 B.f0_2 sizeState = (B.f0_2) rememberedSize;
-                w.I_2 handle = (w.I_2) local;
+                w.I_2 handle = (w.I_2) captured;
                 // Rebuilt on every run from the handle, 17 and the remembered sizeState. Only the
                 // w.M_2 object below is remembered.
                 Q.b_2 positionCallback = new Q.b_2(handle, 17, sizeState);
@@ -266,10 +262,10 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
                 composer.q(false);
                 // Combines the incoming modifier with a ModifierCallback that holds both objects
                 // and 4, and returns the result as this branch's value.
-                N.n_2 ringModifier = android.support.v4.media.session.b_2.k(modifier,
+                N.n_2 callbackModifier = android.support.v4.media.session.b_2.k(modifier,
                         new ModifierCallback(positionCallback, 4, onSizeChanged));
                 composer.q(false);
-                return ringModifier;
+                return callbackModifier;
             }
         }
     }

@@ -53,14 +53,14 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
 
     /**
      * Library-screen constructor. It fixes kind to 1, so `i` always delegates to `content`. Its
-     * argument order (navigator, list, session manager, palette) differs from the general
+     * argument order (navigator, rows, session manager, palette) differs from the general
      * constructor, which takes theme first, so the two must not be swapped.
      */
-    public ExamScreen(B.E_2 navigator, List list, SessionManager sessionManager, Palette palette) {
+    public ExamScreen(B.E_2 navigator, List rows, SessionManager sessionManager, Palette palette) {
         super(3);
         this.kind = 1;
         this.navigator = navigator;
-        this.groups = list;
+        this.groups = rows;
         this.callback = sessionManager;
         this.theme = palette;
     }

@@ -64,10 +64,10 @@ public final class LessonScreen extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.u_2 scope = (r.u_2) obj;
-        B.q_2 composer = (B.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r.u_2 scope = (r.u_2) scopeArg;
+        B.q_2 composer = (B.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Screen");
         // Skips all drawing and only calls composer.O() when the masked bits equal 16 and
         // composer.B() is true. Example: changed = 18 gives 18 & 81 = 16, so skipping then depends
@@ -319,11 +319,10 @@ public final class LessonScreen extends Lambda implements Function3 {
                 B.m_2.r(channelInfoHash, composer, channelInfoHash, setHash);
             }
             B.m_2.s(0, channelInfoContent, new K0_2(composer), composer, 2058660585);
-            Integer num2 = 13;
             v0.y_2 labelStyle = ComponentsKt.labelStyle;
             // The channel name and subtitle are fixed strings; only the subtitle's colour comes
             // from the palette.
-            ComponentsKt.StyledText("Sampleco TV", num2, labelStyle, 0L, null, null, 0.0f, 0, 0.0f, composer, 438, 504);
+            ComponentsKt.StyledText("Sampleco TV", 13, labelStyle, 0L, null, null, 0.0f, 0, 0.0f, composer, 438, 504);
             Double subtitleSize = 10.5;
             Palette palette = this.palette;
             ComponentsKt.StyledText("Sampleco Media", subtitleSize, null, palette.muted, null, null, 0.0f, 0, 0.0f, composer, 54, 500);

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Holds eleven final references set once in the constructor. i never reassigns them, so any change
- * in what it draws comes from values read out of them, such as theme.dark, loginState.loading or
+ * in what it draws comes from values read out of them, such as theme.dark, sessionManager.loading or
  * phoneNumber.getValue().
  */
 public final class LoginScreen extends t3.k_2 implements s3.f_2 {
@@ -39,7 +39,7 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
      * i reads errorMessage and loading from this object. It is also passed to every AuthAction and
      * to the logout SessionAction, so all auth and logout clicks act on this one instance.
      */
-    public final SessionManager loginState;
+    public final SessionManager sessionManager;
     /**
      * Wrapped in TextChangeAction with code 1 to form the password field's change callback, and
      * passed to the password-login AuthAction.
@@ -54,16 +54,16 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
      * Shared by the four menu entries. Each entry wraps it in a TypeSelectAction with its own
      * code: 2 for libraryIcon, 3 for reportIcon, 4 for testsIcon and 5 for chatIcon.
      */
-    public final s3.c_2 onLibraryClick;
+    public final s3.c_2 navigate;
     /**
      * Used by the two settings entries built with noticesIcon and aboutIcon, through LinkAction
      * codes 2 and 3.
      */
-    public final B.E_2 onNavigate;
+    public final B.E_2 messages;
     /**
      * i uses this only for the theme toggle row, wrapped in ToggleAction with code 5.
      */
-    public final ThemeSwitcher onNoticeClick;
+    public final ThemeSwitcher themeSwitcher;
     /**
      * i does not use this itself. It is passed unchanged to every AuthAction and to the logout
      * SessionAction.
@@ -80,24 +80,24 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
      * from the codeRequestedState argument and is also the holder handed to the code-request
      * AuthAction.
      */
-    public final B.f0_2 verificationCode;
+    public final B.f0_2 codeRequested;
 
     public LoginScreen(ThemeState themeState, Profile profile, SessionManager sessionManager, B.f0_2 phoneState,
             B.f0_2 passwordState, H3.d_2 coroutineScope, B.f0_2 codeRequestedState, B.f0_2 codeInputState,
-            s3.c_2 libraryHandler, ThemeSwitcher noticeHandler, B.E_2 navigator) {
+            s3.c_2 navigate, ThemeSwitcher themeSwitcher, B.E_2 messages) {
         // The 3 matches the three Object parameters that i accepts.
         super(3);
         this.theme = themeState;
         this.account = profile;
-        this.loginState = sessionManager;
+        this.sessionManager = sessionManager;
         this.phoneNumber = phoneState;
         this.password = passwordState;
         this.scope = coroutineScope;
-        this.verificationCode = codeRequestedState;
+        this.codeRequested = codeRequestedState;
         this.codeInput = codeInputState;
-        this.onLibraryClick = libraryHandler;
-        this.onNoticeClick = noticeHandler;
-        this.onNavigate = navigator;
+        this.navigate = navigate;
+        this.themeSwitcher = themeSwitcher;
+        this.messages = messages;
     }
 
     @Override
@@ -302,7 +302,7 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
             // callback below is built only when J() returns this object.
             B.a0_2 empty = B.l_2.a;
             H3.d_2 coroutineScope = this.scope;
-            SessionManager session = this.loginState;
+            SessionManager session = this.sessionManager;
             // Login form, shown only for guests
             if (profile == null) {
                 B.f0_2 phoneState = this.phoneNumber;
@@ -398,11 +398,11 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
                 float spacing8 = 8;
                 B.f0_2 codeRequestedState;
                 // This button is built with cardSurface and 16 instead of roundedShape and
-                // buttonBackground. AuthAction mode 1 gets the verificationCode holder, assigned
+                // buttonBackground. AuthAction mode 1 gets the codeRequested holder, assigned
                 // to codeRequestedState inside the argument list, rather than a text holder.
                 N.n_2 codeButton = androidx.compose.foundation.a_2.e(ComponentsKt.cardSurface(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.n(modifier,
                         0.0F, spacing8, 0.0F, 0.0F, 13)), buttonHeight), 16, composer, 0), !(Boolean) loading.getValue(),
-                        new AuthAction(coroutineScope, session, phoneState, codeRequestedState = this.verificationCode, 1), 6);
+                        new AuthAction(coroutineScope, session, phoneState, codeRequestedState = this.codeRequested, 1), 6);
                 r.b_2 codeArrangement = r.h_2.a();
                 composer.T(693286680);
                 g0.G_2 codeRowPolicy = r.M_2.a(codeArrangement, centerVertically, composer);
@@ -514,14 +514,14 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
             composer.T(2058660585);
             X.f_2 libraryIcon = t2.o_2.f();
             composer.T(1394441149);
-            s3.c_2 libraryHandler = this.onLibraryClick;
-            // The action is rebuilt when composer.f(libraryHandler) returns true or the slot holds
+            s3.c_2 navigate = this.navigate;
+            // The action is rebuilt when composer.f(navigate) returns true or the slot holds
             // the sentinel, and the stored TypeSelectAction is reused otherwise. The next three
             // entries repeat the check with the same handler and codes 3, 4 and 5.
-            boolean libraryChanged = composer.f(libraryHandler);
+            boolean libraryChanged = composer.f(navigate);
             Object libraryAction = composer.J();
             if (libraryChanged || libraryAction == empty) {
-                libraryAction = new TypeSelectAction(2, libraryHandler);
+                libraryAction = new TypeSelectAction(2, navigate);
                 composer.e0(libraryAction);
             }
             s3.a_2 onLibrary = (s3.a_2) libraryAction;
@@ -529,10 +529,10 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
             LawScreens.titledCard(libraryIcon, "کتابخانه من", onLibrary, composer, 48);
             X.f_2 reportIcon = t0.e.c();
             composer.T(1394441220);
-            boolean reportChanged = composer.f(libraryHandler);
+            boolean reportChanged = composer.f(navigate);
             Object reportAction = composer.J();
             if (reportChanged || reportAction == empty) {
-                reportAction = new TypeSelectAction(3, libraryHandler);
+                reportAction = new TypeSelectAction(3, navigate);
                 composer.e0(reportAction);
             }
             s3.a_2 onReport = (s3.a_2) reportAction;
@@ -540,10 +540,10 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
             LawScreens.titledCard(reportIcon, "کارنامه و تحلیل", onReport, composer, 48);
             X.f_2 testsIcon = t2.o_2.e();
             composer.T(1394441299);
-            boolean testsChanged = composer.f(libraryHandler);
+            boolean testsChanged = composer.f(navigate);
             Object testsAction = composer.J();
             if (testsChanged || testsAction == empty) {
-                testsAction = new TypeSelectAction(4, libraryHandler);
+                testsAction = new TypeSelectAction(4, navigate);
                 composer.e0(testsAction);
             }
             s3.a_2 onTests = (s3.a_2) testsAction;
@@ -551,10 +551,10 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
             LawScreens.titledCard(testsIcon, "آزمون\u200cهای من", onTests, composer, 48);
             X.f_2 chatIcon = s0.b_2.m();
             composer.T(1394441369);
-            boolean chatChanged = composer.f(libraryHandler);
+            boolean chatChanged = composer.f(navigate);
             Object chatAction = composer.J();
             if (chatChanged || chatAction == empty) {
-                chatAction = new TypeSelectAction(5, libraryHandler);
+                chatAction = new TypeSelectAction(5, navigate);
                 composer.e0(chatAction);
             }
             s3.a_2 onChat = (s3.a_2) chatAction;
@@ -646,7 +646,7 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
             // Theme toggle row
             N.n_2 themeRowWidth = androidx.compose.foundation.layout.b_2.e(modifier);
             composer.T(1394441638);
-            ThemeSwitcher themeSwitcher = this.onNoticeClick;
+            ThemeSwitcher themeSwitcher = this.themeSwitcher;
             boolean themeChanged = composer.f(themeSwitcher);
             Object toggleAction = composer.J();
             // Uses the same change check as the menu entries, keyed on themeSwitcher, with code 5
@@ -754,13 +754,13 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
             composer.t();
             X.f_2 noticesIcon = t0.e.i();
             composer.T(1394442506);
-            B.E_2 navigator = onNavigate;
-            // Same change check as the menu, keyed on the navigator. Notices gets LinkAction code
+            B.E_2 messages = this.messages;
+            // Same change check as the menu, keyed on the message host. Notices gets LinkAction code
             // 2 and the next entry gets code 3.
-            boolean noticesChanged = composer.f(navigator);
+            boolean noticesChanged = composer.f(messages);
             Object noticesAction = composer.J();
             if (noticesChanged || noticesAction == empty) {
-                noticesAction = new LinkAction(navigator, 2);
+                noticesAction = new LinkAction(messages, 2);
                 composer.e0(noticesAction);
             }
             s3.a_2 onNotices = (s3.a_2) noticesAction;
@@ -768,10 +768,10 @@ public final class LoginScreen extends t3.k_2 implements s3.f_2 {
             LawScreens.titledCard(noticesIcon, "اعلان\u200cها", onNotices, composer, 48);
             X.f_2 aboutIcon = t2.o_2.i();
             composer.T(1394442565);
-            boolean aboutChanged = composer.f(navigator);
+            boolean aboutChanged = composer.f(messages);
             Object aboutAction = composer.J();
             if (aboutChanged || aboutAction == empty) {
-                aboutAction = new LinkAction(navigator, 3);
+                aboutAction = new LinkAction(messages, 3);
                 composer.e0(aboutAction);
             }
             s3.a_2 onAbout = (s3.a_2) aboutAction;

@@ -43,12 +43,12 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
 
     /**
      * Builds the first body. The result is always g3.j_2.a: either the whole layout is emitted,
-     * or, when the flag test fails, only composer2.O() is called. The method reads no state other
+     * or, when the flag test fails, only composer.O() is called. The method reads no state other
      * than onNavigate and the static DesignKit and HomeWidgets helpers.
      */
-    private final Object renderScreen(Object scope, Object composer, Object changed) {
+    private final Object renderScreen(Object scope, Object composerArg, Object changed) {
         r.u_2 screen = (r.u_2) scope;
-        B.q_2 composer2 = (B.q_2) composer;
+        B.q_2 composer = (B.q_2) composerArg;
         // The third argument arrives boxed, so it is unboxed through Number rather than cast to
         // Integer.
         int flags = ((Number) changed).intValue();
@@ -57,7 +57,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
         // = 16 gives 16 & 0x51 = 16, so the body is skipped when B() is also true. flags = 17
         // gives 17, so the body is drawn whatever B() returns. Flags of 0 also draw, because 0
         // differs from 16.
-        if ((flags & 0x51) != 16 || !composer2.B()) {
+        if ((flags & 0x51) != 16 || !composer.B()) {
             N.k_2 root = N.k_2.a;
             // column is the base for the hero card below. root (N.k_2.a) is the starting modifier
             // reused throughout the method, so every chain that begins from root starts empty
@@ -80,21 +80,21 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             // or the stored object is the B.l_2.a marker. The T(-1695787734) before and the t()
             // after bracket this step. The same bracket-and-reuse shape repeats for each action
             // below, each with its own integer key.
-            composer2.T(-1695787734);
+            composer.T(-1695787734);
             // The single local copy of onNavigate is used by every action in this body. The tab
             // and category actions further down also capture it.
             s3.c_2 navigate = this.onNavigate;
-            boolean changedNav = composer2.f(navigate);
-            Object rememberedObj = composer2.J();
+            boolean changedNav = composer.f(navigate);
+            Object rememberedObj = composer.J();
             B.a0_2 empty = B.l_2.a;
             // Comparing with == is deliberate: only the identical marker object B.l_2.a counts as
             // empty. A stored null would not match it and would be cast and reused.
             if (changedNav || rememberedObj == empty) {
                 rememberedObj = new NavigateAction(9, navigate);
-                composer2.e0(rememberedObj);
+                composer.e0(rememberedObj);
             }
             s3.a_2 clickAction = (s3.a_2) rememberedObj;
-            composer2.t();
+            composer.t();
             // The hero becomes clickable only after the action has been resolved, so each call
             // passes the same stored object unless navigate changed.
             N.n_2 heroClickable = androidx.compose.foundation.a_2.e(heroBox, false, clickAction, 7);
@@ -104,112 +104,112 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             // V(). The key is 733328855 for blocks measured by r.m_2.c, -483455358 for those
             // measured by r.t_2.a, and 693286680 for those measured by r.M_2.a; this pairing holds
             // in both bodies.
-            composer2.T(733328855);
+            composer.T(733328855);
             N.f_2 centerAlign = N.a_2.j;
-            g0.G_2 boxMeasure = r.m_2.c(centerAlign, false, composer2);
-            composer2.T(-1323940314);
+            g0.G_2 boxMeasure = r.m_2.c(centerAlign, false, composer);
+            composer.T(-1323940314);
             // hashKey is read before V() and compared after the updater is built. Moving this call
             // past V() would change which value is compared in the r step.
-            int hashKey = B.s_2.A(composer2);
-            B.q0_2 localMap = composer2.x();
+            int hashKey = B.s_2.A(composer);
+            B.q0_2 localMap = composer.x();
             i0.f_2.d.getClass();
             i0.j_2 nodeFactory = i0.e.a();
             // The modifier given to g0.T_2.h here is heroClickable, so the click handler, rounded
             // clip and glow all travel with this block.
             J.a_2 boxMeasureBlock = g0.T_2.h(heroClickable);
-            composer2.V();
+            composer.V();
             // Exactly one of m(nodeFactory) or h0() runs per block, chosen by A(). The same A()
             // result also forces the r call two steps later.
-            if (composer2.A()) {
-                composer2.m(nodeFactory);
+            if (composer.A()) {
+                composer.m(nodeFactory);
             } else {
-                composer2.h0();
+                composer.h0();
             }
-            i0.d_2 boxUpdater = B.m_2.g(composer2, boxMeasure, composer2, localMap);
+            i0.d_2 boxUpdater = B.m_2.g(composer, boxMeasure, composer, localMap);
             // r runs when A() is true, or when the value from J() differs from hashKey under
             // t3.j_2.a. When the values match and A() is false, it is skipped.
-            if (composer2.A() || !t3.j_2.a(composer2.J(), hashKey)) {
-                B.m_2.r(hashKey, composer2, hashKey, boxUpdater);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey)) {
+                B.m_2.r(hashKey, composer, hashKey, boxUpdater);
             }
             // The content of this block starts here and runs until the matching t, s, t, t run at
             // 193–196, after the page indicator. Everything emitted in between belongs to the
             // hero.
-            B.m_2.s(0, boxMeasureBlock, K0_2.a(composer2), composer2, 2058660585);
+            B.m_2.s(0, boxMeasureBlock, K0_2.a(composer), composer, 2058660585);
             // colScope.b() is the modifier shared by the image, the r.m_2.a overlay and the inner
             // column below. These three are emitted in that order inside the same block.
             androidx.compose.foundation.layout.a_2 colScope = androidx.compose.foundation.layout.a_2.a;
             // The image comes first in the hero, before the overlay at 70 and the text column at
             // 71. The int argument is passed through unchanged.
-            DesignKit.image(2131034204, colScope.b(), null, composer2, 0, 4);
+            DesignKit.image(2131034204, colScope.b(), null, composer, 0, 4);
             // The overlay is an r.m_2.a element whose modifier adds the brush from
             // HomeWidgets.fadeBrush(0.94F, 0.6F). It has no content of its own.
-            r.m_2.a(androidx.compose.foundation.a_2.a(colScope.b(), HomeWidgets.fadeBrush(0.94F, 0.6F)), composer2, 0);
+            r.m_2.a(androidx.compose.foundation.a_2.a(colScope.b(), HomeWidgets.fadeBrush(0.94F, 0.6F)), composer, 0);
             // innerColumn adds padding of 16 to colScope.b(). It holds the tags, the rich title,
             // the subtitle and the two buttons, and its block closes at 188–191.
             N.n_2 innerColumn = androidx.compose.foundation.layout.b_2.j(colScope.b(), 16);
-            composer2.T(-483455358);
+            composer.T(-483455358);
             r.a_2 startAlign = r.h_2.c;
             N.d_2 centerVert = N.a_2.u;
-            g0.G_2 colMeasure = r.t_2.a(startAlign, centerVert, composer2);
-            composer2.T(-1323940314);
-            int hashKey2 = B.s_2.A(composer2);
-            B.q0_2 localMap2 = composer2.x();
+            g0.G_2 colMeasure = r.t_2.a(startAlign, centerVert, composer);
+            composer.T(-1323940314);
+            int hashKey2 = B.s_2.A(composer);
+            B.q0_2 localMap2 = composer.x();
             i0.j_2 nodeFactory2 = i0.e.a();
             J.a_2 colMeasureBlock = g0.T_2.h(innerColumn);
-            composer2.V();
-            if (composer2.A()) {
-                composer2.m(nodeFactory2);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory2);
             } else {
-                composer2.h0();
+                composer.h0();
             }
-            i0.d_2 colUpdater = B.m_2.g(composer2, colMeasure, composer2, localMap2);
-            if (composer2.A() || !t3.j_2.a(composer2.J(), hashKey2)) {
-                B.m_2.r(hashKey2, composer2, hashKey2, colUpdater);
+            i0.d_2 colUpdater = B.m_2.g(composer, colMeasure, composer, localMap2);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey2)) {
+                B.m_2.r(hashKey2, composer, hashKey2, colUpdater);
             }
-            B.m_2.s(0, colMeasureBlock, K0_2.a(composer2), composer2, 2058660585);
+            B.m_2.s(0, colMeasureBlock, K0_2.a(composer), composer, 2058660585);
             // s6 sets the gap for this first row, and it is reused for the spacer under each
             // category image at 530.
             float s6 = 6;
             r.e rowArr = r.h_2.h(s6);
-            composer2.T(693286680);
+            composer.T(693286680);
             N.e rowAlign = N.a_2.r;
-            g0.G_2 rowMeasure = r.M_2.a(rowArr, rowAlign, composer2);
-            composer2.T(-1323940314);
-            int hashKey3 = B.s_2.A(composer2);
-            B.q0_2 localMap3 = composer2.x();
+            g0.G_2 rowMeasure = r.M_2.a(rowArr, rowAlign, composer);
+            composer.T(-1323940314);
+            int hashKey3 = B.s_2.A(composer);
+            B.q0_2 localMap3 = composer.x();
             i0.j_2 nodeFactory3 = i0.e.a();
             // This row's block is built from root with no extra modifier. Its size comes only from
             // the r.M_2.a measure built from rowArr and rowAlign.
             J.a_2 rowMeasureBlock = g0.T_2.h(root);
-            composer2.V();
-            if (composer2.A()) {
-                composer2.m(nodeFactory3);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory3);
             } else {
-                composer2.h0();
+                composer.h0();
             }
-            i0.d_2 rowUpdater = B.m_2.g(composer2, rowMeasure, composer2, localMap3);
-            if (composer2.A() || !t3.j_2.a(composer2.J(), hashKey3)) {
-                B.m_2.r(hashKey3, composer2, hashKey3, rowUpdater);
+            i0.d_2 rowUpdater = B.m_2.g(composer, rowMeasure, composer, localMap3);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey3)) {
+                B.m_2.r(hashKey3, composer, hashKey3, rowUpdater);
             }
             // Unlike most blocks, this one enters its content by calling i on the block and then
             // T(2058660585), instead of calling B.m_2.s. Both forms pass the same 2058660585. The
             // closing run at 116–119 pairs with this opening.
-            rowMeasureBlock.i(K0_2.a(composer2), composer2, 0);
-            composer2.T(2058660585);
+            rowMeasureBlock.i(K0_2.a(composer), composer, 0);
+            composer.T(2058660585);
             // Two tags sit in the row: the first with a v.c_2.h() icon and default style, the
             // second with TagStyle.Dark and no icon. The last two ints differ per call and are
             // passed through as given.
-            DesignKit.tag("\u0648\u06cc\u0698\u0647", null, v.c_2.h(), false, composer2, 6, 10);
-            DesignKit.tag("Lexora TV", Tone.Dark, null, false, composer2, 54, 12);
+            DesignKit.tag("\u0648\u06cc\u0698\u0647", null, v.c_2.h(), false, composer, 6, 10);
+            DesignKit.tag("Lexora TV", Tone.Dark, null, false, composer, 54, 12);
             // Closes the tag row. The next four calls repeat the same t, s, t, t shape used after
             // every block in both bodies.
-            composer2.t();
-            composer2.s();
-            composer2.t();
-            composer2.t();
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
             // This helper call sits between the tag row and the title, and it takes the composer
             // first, unlike the DesignKit calls.
-            android.support.v4.media.session.b_2.c(composer2, r.u_2.c());
+            android.support.v4.media.session.b_2.c(composer, r.u_2.c());
             // The title is built in two parts. The first append goes in before d(...) is called.
             // The second append sits between d and c, and its index from d is passed to c in the
             // finally block, so c still runs if that append throws.
@@ -226,270 +226,254 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             }
             // richText receives the finished value from e() on the holder. Calling e() before
             // c(spanStart) would leave out the closing step.
-            DesignKit.richText(builderHolder.e(), 24, DesignKit.weightHeavy(), T.o_2.u(), 0.0F, composer2, 3504);
+            DesignKit.richText(builderHolder.e(), 24, DesignKit.weightHeavy(), T.o_2.u(), 0.0F, composer, 3504);
             long subtitleColor = T.o_2.c(4291351530L);
             N.n_2 subtitleBox = androidx.compose.foundation.layout.b_2.d(root, 0.8F);
             float s10 = 10;
             N.n_2 subtitlePad = androidx.compose.foundation.layout.b_2.n(subtitleBox, 0.0F, 2, 0.0F, s10, 5);
-            // The boxed Integer is passed where DesignKit.text takes its size argument. Later
-            // calls pass a plain 11, 14 or 10.5.
-            Integer size11 = 11;
-            B.q_2 composerA;
-            // composerA and composerB are the same object as composer2. Later composerC,
-            // composerD, composerE and composerF are also set to this same object, so calls on any
-            // of these names act on one composer.
-            B.q_2 composerB = composerA = composer2;
             DesignKit.text("\u06a9\u0644\u0627\u0633\u060c \u0622\u0632\u0645\u0648\u0646\u060c \u0648\u06cc\u062f\u06cc\u0648 \u0648 \u062f\u0633\u062a\u06cc\u0627\u0631 \u0647\u0648\u0634\u0645\u0646\u062f\u061b \u0648\u06cc\u0698\u0647 \u0648\u06a9\u0644\u0627\u060c \u0642\u0636\u0627\u062a \u0648 \u062d\u0642\u0648\u0642\u062f\u0627\u0646\u0627\u0646",
-                    size11, null, subtitleColor, subtitlePad, null, 1.6F, 0, 0.0F, composerA, 1600566, 420);
+                    11, null, subtitleColor, subtitlePad, null, 1.6F, 0, 0.0F, composer, 1600566, 420);
             // s8 is the gap for the button row. It is also used for the bottom padding of the
             // sample text at 284 and for the tab row and category row gaps at 326 and 446.
             float s8 = 8;
             r.e rowArr2 = r.h_2.h(s8);
-            composerB.T(693286680);
-            g0.G_2 rowMeasure2 = r.M_2.a(rowArr2, rowAlign, composerB);
-            composerB.T(-1323940314);
-            int hashKey4 = B.s_2.A(composerB);
-            B.q0_2 localMap4 = composerB.x();
+            composer.T(693286680);
+            g0.G_2 rowMeasure2 = r.M_2.a(rowArr2, rowAlign, composer);
+            composer.T(-1323940314);
+            int hashKey4 = B.s_2.A(composer);
+            B.q0_2 localMap4 = composer.x();
             i0.j_2 nodeFactory4 = i0.e.a();
             J.a_2 rowMeasureBlock2 = g0.T_2.h(root);
-            composerB.V();
-            if (composerB.A()) {
-                composerB.m(nodeFactory4);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory4);
             } else {
-                composerB.h0();
+                composer.h0();
             }
-            i0.d_2 rowUpdater2 = B.m_2.g(composerB, rowMeasure2, composerB, localMap4);
-            if (composerB.A() || !t3.j_2.a(composerB.J(), hashKey4)) {
-                B.m_2.r(hashKey4, composerB, hashKey4, rowUpdater2);
+            i0.d_2 rowUpdater2 = B.m_2.g(composer, rowMeasure2, composer, localMap4);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey4)) {
+                B.m_2.r(hashKey4, composer, hashKey4, rowUpdater2);
             }
             // Second row entered through i and T(2058660585). Its closing run is at 184–187.
-            rowMeasureBlock2.i(K0_2.a(composerB), composerB, 0);
-            composerB.T(2058660585);
+            rowMeasureBlock2.i(K0_2.a(composer), composer, 0);
+            composer.T(2058660585);
             X.f_2 examIcon = t2.h_2.j();
-            composerB.T(841806179);
+            composer.T(841806179);
             // The watch button's action follows the same reuse rule, keyed by T(841806179), with
             // its own NavigateAction number 10.
-            boolean changedNav2 = composerB.f(navigate);
-            Object rememberedObj2 = composerB.J();
+            boolean changedNav2 = composer.f(navigate);
+            Object rememberedObj2 = composer.J();
             if (changedNav2 || rememberedObj2 == empty) {
                 rememberedObj2 = new NavigateAction(10, navigate);
-                composerB.e0(rememberedObj2);
+                composer.e0(rememberedObj2);
             }
             s3.a_2 watchAction = (s3.a_2) rememberedObj2;
-            composerB.t();
+            composer.t();
             // The first button gets an icon and the default variant. The second, at 182, gets no
             // icon and ButtonVariant.Ghost. Both pass true in the fourth position.
-            DesignKit.actionButton("\u0645\u0634\u0627\u0647\u062f\u0647", examIcon, null, true, watchAction, composerB, 3078, 4);
+            DesignKit.actionButton("\u0645\u0634\u0627\u0647\u062f\u0647", examIcon, null, true, watchAction, composer, 3078, 4);
             ThemeVariant ghost = ThemeVariant.Ghost;
-            composerB.T(841806253);
-            boolean changedNav3 = composerB.f(navigate);
-            Object rememberedObj3 = composerB.J();
+            composer.T(841806253);
+            boolean changedNav3 = composer.f(navigate);
+            Object rememberedObj3 = composer.J();
             // NavigateAction numbers in this body are 9, 10, 11, 12, 14 and 15. Each distinct
             // clickable, apart from the four category items that share 14, has its own number, so
             // reusing a number would make two elements send the same navigation.
             if (changedNav3 || rememberedObj3 == empty) {
                 rememberedObj3 = new NavigateAction(11, navigate);
-                composerB.e0(rememberedObj3);
+                composer.e0(rememberedObj3);
             }
             s3.a_2 enterAction = (s3.a_2) rememberedObj3;
-            composerB.t();
+            composer.t();
             DesignKit.actionButton("\u0648\u0631\u0648\u062f \u0628\u0647 \u0622\u06a9\u0627\u062f\u0645\u06cc", null, ghost, true, enterAction,
-                    composerB, 3462, 2);
+                    composer, 3462, 2);
             // The first run closes the button row. The run at 188–191 then closes innerColumn, so
             // the page indicator that follows belongs to the hero box itself.
-            composerB.t();
-            composerB.s();
-            composerB.t();
-            composerB.t();
-            composerB.t();
-            composerB.s();
-            composerB.t();
-            composerB.t();
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
             // The indicator is positioned through colScope.a(root, N.a_2.q) and padded with s18.
             // Its first argument is passed as 3.
-            DesignKit.pageIndicator(3, androidx.compose.foundation.layout.b_2.j(colScope.a(root, N.a_2.q), s18), 0L, 0L, composerB, 6, 12);
+            DesignKit.pageIndicator(3, androidx.compose.foundation.layout.b_2.j(colScope.a(root, N.a_2.q), s18), 0L, 0L, composer, 6, 12);
             // Closes the hero box opened at 48–67. Everything after this is a sibling of the hero
             // inside the receiver scope.
-            composerB.t();
-            composerB.s();
-            composerB.t();
-            composerB.t();
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
             // s12 is the top padding used for the progress card at 198, the left padding of the
             // menu column at 233, the tab row at 325 and the banner at 565.
             float s12 = 12;
             // The progress card's modifier comes back from DesignKit.card, built on padded root.
             // The rest of this block chains click handling and padding of 14 onto it.
             N.n_2 navPad = DesignKit.card(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.n(root,
-                    0.0F, s12, 0.0F, 0.0F, 13)), 0, composerB, 1);
-            composerB.T(-1695786593);
-            boolean changedNav4 = composerB.f(navigate);
-            Object rememberedObj4 = composerB.J();
+                    0.0F, s12, 0.0F, 0.0F, 13)), 0, composer, 1);
+            composer.T(-1695786593);
+            boolean changedNav4 = composer.f(navigate);
+            Object rememberedObj4 = composer.J();
             // This card's action is NavigateAction 12, under key -1695786593. Like the others, it
             // is rebuilt only on a change or on the marker.
             if (changedNav4 || rememberedObj4 == empty) {
                 rememberedObj4 = new NavigateAction(12, navigate);
-                composerB.e0(rememberedObj4);
+                composer.e0(rememberedObj4);
             }
             s3.a_2 homeAction = (s3.a_2) rememberedObj4;
-            composerB.t();
+            composer.t();
             // The whole card, including the ring and all the texts and pills inside it, shares one
             // click action, because the click is on the outer modifier.
             N.n_2 homeClickable = androidx.compose.foundation.a_2.e(navPad, false, homeAction, 7);
             float s14 = 14;
             N.n_2 homePad = androidx.compose.foundation.layout.b_2.j(homeClickable, s14);
             N.e centerAlign2 = N.a_2.s;
-            composerB.T(693286680);
+            composer.T(693286680);
             r.c_2 startAlign2 = r.h_2.a;
-            g0.G_2 boxMeasure2 = r.M_2.a(startAlign2, centerAlign2, composerB);
-            composerB.T(-1323940314);
-            int hashKey5 = B.s_2.A(composerB);
-            B.q0_2 localMap5 = composerB.x();
+            g0.G_2 boxMeasure2 = r.M_2.a(startAlign2, centerAlign2, composer);
+            composer.T(-1323940314);
+            int hashKey5 = B.s_2.A(composer);
+            B.q0_2 localMap5 = composer.x();
             i0.j_2 nodeFactory5 = i0.e.a();
             J.a_2 boxMeasureBlock2 = g0.T_2.h(homePad);
-            composerB.V();
-            if (composerB.A()) {
-                composerB.m(nodeFactory5);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory5);
             } else {
-                composerB.h0();
+                composer.h0();
             }
-            i0.d_2 boxUpdater2 = B.m_2.g(composerB, boxMeasure2, composerB, localMap5);
-            if (composerB.A() || !t3.j_2.a(composerB.J(), hashKey5)) {
-                B.m_2.r(hashKey5, composerB, hashKey5, boxUpdater2);
+            i0.d_2 boxUpdater2 = B.m_2.g(composer, boxMeasure2, composer, localMap5);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey5)) {
+                B.m_2.r(hashKey5, composer, hashKey5, boxUpdater2);
             }
-            B.m_2.s(0, boxMeasureBlock2, K0_2.a(composerB), composerB, 2058660585);
+            B.m_2.s(0, boxMeasureBlock2, K0_2.a(composer), composer, 2058660585);
             // The progress ring sits at the start of the card row, drawing its content from the
             // RingContent.INSTANCE singleton. Its numeric arguments are passed as given.
-            DesignKit.progressRing(62.0F, 66, 6, 0L, 0L, RingContent.INSTANCE, composerB, 197046, 24);
+            DesignKit.progressRing(62.0F, 66, 6, 0L, 0L, RingContent.INSTANCE, composer, 197046, 24);
             // menuRow starts from r.N_2.a() with s12 of padding on one side. It holds the title
             // row, the sample text and the pill row in that order.
             N.n_2 menuRow = androidx.compose.foundation.layout.b_2.n(r.N_2.a(), s12, 0.0F, 0.0F, 0.0F, 14);
-            composerB.T(-483455358);
-            g0.G_2 colMeasure2 = r.t_2.a(startAlign, centerVert, composerB);
-            composerB.T(-1323940314);
-            int hashKey6 = B.s_2.A(composerB);
-            B.q0_2 localMap6 = composerB.x();
+            composer.T(-483455358);
+            g0.G_2 colMeasure2 = r.t_2.a(startAlign, centerVert, composer);
+            composer.T(-1323940314);
+            int hashKey6 = B.s_2.A(composer);
+            B.q0_2 localMap6 = composer.x();
             i0.j_2 nodeFactory6 = i0.e.a();
             J.a_2 menuMeasureBlock = g0.T_2.h(menuRow);
-            composerB.V();
-            if (composerB.A()) {
-                composerB.m(nodeFactory6);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory6);
             } else {
-                composerB.h0();
+                composer.h0();
             }
-            i0.d_2 menuUpdater = B.m_2.g(composerB, colMeasure2, composerB, localMap6);
-            if (composerB.A() || !t3.j_2.a(composerB.J(), hashKey6)) {
-                B.m_2.r(hashKey6, composerB, hashKey6, menuUpdater);
+            i0.d_2 menuUpdater = B.m_2.g(composer, colMeasure2, composer, localMap6);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey6)) {
+                B.m_2.r(hashKey6, composer, hashKey6, menuUpdater);
             }
-            B.m_2.s(0, menuMeasureBlock, K0_2.a(composerB), composerB, 2058660585);
+            B.m_2.s(0, menuMeasureBlock, K0_2.a(composer), composer, 2058660585);
             // This inner row reuses startAlign2 and centerAlign2 from the outer card row, so the
             // title and badge line up the same way as the ring and the menu.
-            composerB.T(693286680);
-            g0.G_2 boxMeasure3 = r.M_2.a(startAlign2, centerAlign2, composerB);
-            composerB.T(-1323940314);
-            int hashKey7 = B.s_2.A(composerB);
-            B.q0_2 localMap7 = composerB.x();
+            composer.T(693286680);
+            g0.G_2 boxMeasure3 = r.M_2.a(startAlign2, centerAlign2, composer);
+            composer.T(-1323940314);
+            int hashKey7 = B.s_2.A(composer);
+            B.q0_2 localMap7 = composer.x();
             i0.j_2 nodeFactory7 = i0.e.a();
             J.a_2 boxMeasureBlock3 = g0.T_2.h(root);
-            composerB.V();
-            if (composerB.A()) {
-                composerB.m(nodeFactory7);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory7);
             } else {
-                composerB.h0();
+                composer.h0();
             }
-            i0.d_2 boxUpdater3 = B.m_2.g(composerB, boxMeasure3, composerB, localMap7);
-            if (composerB.A() || !t3.j_2.a(composerB.J(), hashKey7)) {
-                B.m_2.r(hashKey7, composerB, hashKey7, boxUpdater3);
+            i0.d_2 boxUpdater3 = B.m_2.g(composer, boxMeasure3, composer, localMap7);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey7)) {
+                B.m_2.r(hashKey7, composer, hashKey7, boxUpdater3);
             }
-            B.m_2.s(0, boxMeasureBlock3, K0_2.a(composerB), composerB, 2058660585);
-            Integer size14 = 14;
+            B.m_2.s(0, boxMeasureBlock3, K0_2.a(composer), composer, 2058660585);
             v0.y_2 titleStyle = DesignKit.weightBold();
-            B.q_2 composerC;
-            B.q_2 composerD = composerC = composerB;
-            DesignKit.text("\u067e\u0631\u0648\u0646\u062f\u0647 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc", size14, titleStyle, 0L,
-                    null, null, 0.0F, 0, 0.0F, composerC, 438, 504);
+            DesignKit.text("\u067e\u0631\u0648\u0646\u062f\u0647 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc", 14, titleStyle, 0L,
+                    null, null, 0.0F, 0, 0.0F, composer, 438, 504);
             // The helper call between the title text and the badge gets r.N_2.a() as its modifier.
-            android.support.v4.media.session.b_2.c(composerD, r.N_2.a());
-            DesignKit.badge("\u0646\u0645\u0648\u0646\u0647", 0L, composerD, 6, 2);
+            android.support.v4.media.session.b_2.c(composer, r.N_2.a());
+            DesignKit.badge("\u0646\u0645\u0648\u0646\u0647", 0L, composer, 6, 2);
             // Closes the title-and-badge row. The sample text that follows is emitted inside
             // menuRow's column, directly under it.
-            composerD.t();
-            composerD.s();
-            composerD.t();
-            composerD.t();
-            Integer size11b = 11;
-            // The sample text takes its colour from DesignKit.colors(composerD).c(), whereas the
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
+            // The sample text takes its colour from DesignKit.colors(composer).c(), whereas the
             // hero subtitle uses a fixed T.o_2.c value.
-            long subColor = DesignKit.colors(composerD).c();
+            long subColor = DesignKit.colors(composer).c();
             N.n_2 sampleText = androidx.compose.foundation.layout.b_2.n(root, 0.0F, 3, 0.0F, s8, 5);
-            B.q_2 composerE;
-            // composerE and composerF are again the same composer. From here to the end of the
-            // method every call goes through composerF.
-            B.q_2 composerF = composerE = composerD;
             DesignKit.text("\u0645\u0633\u06cc\u0631 \u0622\u0645\u0627\u062f\u06af\u06cc \u0622\u0632\u0645\u0648\u0646 \u0648\u06a9\u0627\u0644\u062a \u00b7 \u06f7 \u0627\u0632 \u06f1\u06f2 \u0641\u0635\u0644",
-                    size11b, null, subColor, sampleText, null, 0.0F, 0, 0.0F, composerE, 24630, 484);
+                    11, null, subColor, sampleText, null, 0.0F, 0, 0.0F, composer, 24630, 484);
             r.e rowArr3 = r.h_2.h(s14);
-            composerF.T(693286680);
-            g0.G_2 rowMeasure3 = r.M_2.a(rowArr3, rowAlign, composerF);
-            composerF.T(-1323940314);
-            int hashKey8 = B.s_2.A(composerF);
-            B.q0_2 localMap8 = composerF.x();
+            composer.T(693286680);
+            g0.G_2 rowMeasure3 = r.M_2.a(rowArr3, rowAlign, composer);
+            composer.T(-1323940314);
+            int hashKey8 = B.s_2.A(composer);
+            B.q0_2 localMap8 = composer.x();
             i0.j_2 nodeFactory8 = i0.e.a();
             J.a_2 rowMeasureBlock3 = g0.T_2.h(root);
-            composerF.V();
-            if (composerF.A()) {
-                composerF.m(nodeFactory8);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory8);
             } else {
-                composerF.h0();
+                composer.h0();
             }
-            i0.d_2 rowUpdater3 = B.m_2.g(composerF, rowMeasure3, composerF, localMap8);
-            if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey8)) {
-                B.m_2.r(hashKey8, composerF, hashKey8, rowUpdater3);
+            i0.d_2 rowUpdater3 = B.m_2.g(composer, rowMeasure3, composer, localMap8);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey8)) {
+                B.m_2.r(hashKey8, composer, hashKey8, rowUpdater3);
             }
-            B.m_2.s(0, rowMeasureBlock3, K0_2.a(composerF), composerF, 2058660585);
+            B.m_2.s(0, rowMeasureBlock3, K0_2.a(composer), composer, 2058660585);
             // Both pills pass 0L for the two colour arguments. The second body passes explicit
             // colours for the same two pills at 1073 and 1075.
-            HomeWidgets.infoPill(t0.e.h(), "\u06f1\u06f2 \u0631\u0648\u0632 \u067e\u06cc\u0627\u067e\u06cc", 0L, 0L, composerF, 48, 12);
+            HomeWidgets.infoPill(t0.e.h(), "\u06f1\u06f2 \u0631\u0648\u0632 \u067e\u06cc\u0627\u067e\u06cc", 0L, 0L, composer, 48, 12);
             HomeWidgets.infoPill(v.c_2.i(),
                     "\u0622\u0632\u0645\u0648\u0646 \u0628\u0639\u062f\u06cc: \u067e\u0646\u062c\u0634\u0646\u0628\u0647",
-                    0L, 0L, composerF, 48, 12);
+                    0L, 0L, composer, 48, 12);
             // Three closing runs follow: the first closes the pill row, the second closes
             // menuRow's column, and the third closes the card row opened at 213.
-            composerF.t();
-            composerF.s();
-            composerF.t();
-            composerF.t();
-            composerF.t();
-            composerF.s();
-            composerF.t();
-            composerF.t();
-            composerF.t();
-            composerF.s();
-            composerF.t();
-            composerF.t();
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
             // tabsColumn is the modifier for the tab row. Its gap is s8, set at 326.
             N.n_2 tabsColumn = androidx.compose.foundation.layout.b_2.n(root, 0.0F, s12, 0.0F, 0.0F, 13);
             r.e rowArr4 = r.h_2.h(s8);
-            composerF.T(693286680);
-            g0.G_2 rowMeasure4 = r.M_2.a(rowArr4, rowAlign, composerF);
-            composerF.T(-1323940314);
-            int hashKey9 = B.s_2.A(composerF);
-            B.q0_2 localMap9 = composerF.x();
+            composer.T(693286680);
+            g0.G_2 rowMeasure4 = r.M_2.a(rowArr4, rowAlign, composer);
+            composer.T(-1323940314);
+            int hashKey9 = B.s_2.A(composer);
+            B.q0_2 localMap9 = composer.x();
             i0.j_2 nodeFactory9 = i0.e.a();
             J.a_2 tabsMeasureBlock = g0.T_2.h(tabsColumn);
-            composerF.V();
-            if (composerF.A()) {
-                composerF.m(nodeFactory9);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory9);
             } else {
-                composerF.h0();
+                composer.h0();
             }
-            i0.d_2 tabsUpdater = B.m_2.g(composerF, rowMeasure4, composerF, localMap9);
-            if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey9)) {
-                B.m_2.r(hashKey9, composerF, hashKey9, tabsUpdater);
+            i0.d_2 tabsUpdater = B.m_2.g(composer, rowMeasure4, composer, localMap9);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey9)) {
+                B.m_2.r(hashKey9, composer, hashKey9, tabsUpdater);
             }
-            B.m_2.s(0, tabsMeasureBlock, K0_2.a(composerF), composerF, 2058660585);
+            B.m_2.s(0, tabsMeasureBlock, K0_2.a(composer), composer, 2058660585);
             // T(-1695785601) opens a bracket around the whole tab loop. It is matched by the
             // single t() at 439, after the loop and before the row's closing run.
-            composerF.T(-1695785601);
+            composer.T(-1695785601);
             // There are four tab entries, each built from an icon, a label and a Destination. The
             // loop reads these back in the same order through the j, k and l fields.
             g3.h_2[] tabs = new g3.h_2[4];
@@ -526,45 +510,45 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                 NavDestination tabKind = (NavDestination) tab.l;
                 // Each tab gets a DesignKit.card modifier on r.N_2.a() with a height argument of
                 // 80 and 20 passed alongside.
-                N.n_2 tabBox = DesignKit.card(androidx.compose.foundation.layout.b_2.f(r.N_2.a(), 80), 20, composerF, 0);
-                composerF.T(-1431354715);
+                N.n_2 tabBox = DesignKit.card(androidx.compose.foundation.layout.b_2.f(r.N_2.a(), 80), 20, composer, 0);
+                composer.T(-1431354715);
                 // The bitwise | evaluates both f calls on every pass. With ||, f(tabKind) would be
                 // skipped whenever f(navigate) is true.
-                boolean changedTab = composerF.f(navigate) | composerF.f(tabKind);
-                Object rememberedTab = composerF.J();
+                boolean changedTab = composer.f(navigate) | composer.f(tabKind);
+                Object rememberedTab = composer.J();
                 if (changedTab || rememberedTab == empty) {
                     // Each tab's action captures its own Destination through Q.b_2(navigate, 4,
                     // tabKind). Every pass uses the same bracket key, -1431354715, and the reuse
                     // check depends on both navigate and tabKind.
                     rememberedTab = new Q.b_2(navigate, 4, tabKind);
-                    composerF.e0(rememberedTab);
+                    composer.e0(rememberedTab);
                 }
                 s3.a_2 tabAction = (s3.a_2) rememberedTab;
-                composerF.t();
+                composer.t();
                 // The click is attached to the tab's card modifier, so the icon box and the label
                 // inside both respond to it.
                 N.n_2 tabClickable = androidx.compose.foundation.a_2.e(tabBox, false, tabAction, 7);
                 N.d_2 centerVert2 = N.a_2.v;
                 r.b_2 tabStart = r.h_2.a();
-                composerF.T(-483455358);
-                g0.G_2 tabColMeasure = r.t_2.a(tabStart, centerVert2, composerF);
-                composerF.T(-1323940314);
-                int hashKey10 = B.s_2.A(composerF);
-                B.q0_2 localMap10 = composerF.x();
+                composer.T(-483455358);
+                g0.G_2 tabColMeasure = r.t_2.a(tabStart, centerVert2, composer);
+                composer.T(-1323940314);
+                int hashKey10 = B.s_2.A(composer);
+                B.q0_2 localMap10 = composer.x();
                 i0.f_2.d.getClass();
                 i0.j_2 nodeFactory10 = i0.e.a();
                 J.a_2 tabColBlock = g0.T_2.h(tabClickable);
-                composerF.V();
-                if (composerF.A()) {
-                    composerF.m(nodeFactory10);
+                composer.V();
+                if (composer.A()) {
+                    composer.m(nodeFactory10);
                 } else {
-                    composerF.h0();
+                    composer.h0();
                 }
-                i0.d_2 tabColUpdater = B.m_2.g(composerF, tabColMeasure, composerF, localMap10);
-                if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey10)) {
-                    B.m_2.r(hashKey10, composerF, hashKey10, tabColUpdater);
+                i0.d_2 tabColUpdater = B.m_2.g(composer, tabColMeasure, composer, localMap10);
+                if (composer.A() || !t3.j_2.a(composer.J(), hashKey10)) {
+                    B.m_2.r(hashKey10, composer, hashKey10, tabColUpdater);
                 }
-                B.m_2.s(0, tabColBlock, K0_2.a(composerF), composerF, 2058660585);
+                B.m_2.s(0, tabColBlock, K0_2.a(composer), composer, 2058660585);
                 // The inner box starts from root sized by b_2.o(root, 40). It is clipped to
                 // roundedShape(14), filled with a two-colour brush from A2.e.F, and passed through
                 // T3.l_2.i with weight1 and a third colour.
@@ -572,79 +556,79 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         40), DesignKit.roundedShape(14)),
                         A2.e.F(h3.l_2.O(new T.s_2[]{T.s_2.a(T.o_2.b(953614081)), T.s_2.a(T.o_2.b(181862145))}))), weight1,
                         T.o_2.b(1087831809), DesignKit.roundedShape(14));
-                composerF.T(733328855);
-                g0.G_2 tabInnerMeasure = r.m_2.c(centerHoriz, false, composerF);
-                composerF.T(-1323940314);
-                int hashKey11 = B.s_2.A(composerF);
-                B.q0_2 localMap11 = composerF.x();
+                composer.T(733328855);
+                g0.G_2 tabInnerMeasure = r.m_2.c(centerHoriz, false, composer);
+                composer.T(-1323940314);
+                int hashKey11 = B.s_2.A(composer);
+                B.q0_2 localMap11 = composer.x();
                 i0.j_2 nodeFactory11 = i0.e.a();
                 J.a_2 tabInnerBlock = g0.T_2.h(tabInner);
-                composerF.V();
-                if (composerF.A()) {
-                    composerF.m(nodeFactory11);
+                composer.V();
+                if (composer.A()) {
+                    composer.m(nodeFactory11);
                 } else {
-                    composerF.h0();
+                    composer.h0();
                 }
-                i0.d_2 tabInnerUpdater = B.m_2.g(composerF, tabInnerMeasure, composerF, localMap11);
-                if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey11)) {
-                    B.m_2.r(hashKey11, composerF, hashKey11, tabInnerUpdater);
+                i0.d_2 tabInnerUpdater = B.m_2.g(composer, tabInnerMeasure, composer, localMap11);
+                if (composer.A() || !t3.j_2.a(composer.J(), hashKey11)) {
+                    B.m_2.r(hashKey11, composer, hashKey11, tabInnerUpdater);
                 }
                 // The inner box is entered through i and T(2058660585), and closed by the run at
                 // 428–431 right after the icon.
-                tabInnerBlock.i(K0_2.a(composerF), composerF, 0);
-                composerF.T(2058660585);
-                DesignKit.icon(tabIcon, 22, DesignKit.accentColor(), null, composerF, 432, 8);
-                composerF.t();
-                composerF.s();
-                composerF.t();
-                composerF.t();
+                tabInnerBlock.i(K0_2.a(composer), composer, 0);
+                composer.T(2058660585);
+                DesignKit.icon(tabIcon, 22, DesignKit.accentColor(), null, composer, 432, 8);
+                composer.t();
+                composer.s();
+                composer.t();
+                composer.t();
                 // The helper call between the icon box and the label uses b_2.f(root, 7).
-                android.support.v4.media.session.b_2.c(composerF, androidx.compose.foundation.layout.b_2.f(root, 7));
+                android.support.v4.media.session.b_2.c(composer, androidx.compose.foundation.layout.b_2.f(root, 7));
                 // The tab label is the String read from tab.k, drawn at size 11 with
                 // DesignKit.weightSemiBold().
-                DesignKit.text(tabLabel, 11, DesignKit.weightSemiBold(), T.o_2.c(4293455615L), null, null, 0.0F, 0, 0.0F, composerF, 3504, 496);
-                composerF.t();
-                composerF.s();
-                composerF.t();
-                composerF.t();
+                DesignKit.text(tabLabel, 11, DesignKit.weightSemiBold(), T.o_2.c(4293455615L), null, null, 0.0F, 0, 0.0F, composer, 3504, 496);
+                composer.t();
+                composer.s();
+                composer.t();
+                composer.t();
             }
             // This single t() pairs with T(-1695785601) at 345. It must stay after the loop and
             // before the row's closing run at 440–443.
-            composerF.t();
-            composerF.t();
-            composerF.s();
-            composerF.t();
-            composerF.t();
+            composer.t();
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
             // The section's body comes from J.f_2.b with key -666251400, wrapping
             // RouteListContent(1, navigate). That content receives the same navigate callback as
             // the rest of this body.
             DesignKit.section("\u0645\u0633\u06cc\u0631\u0647\u0627\u06cc \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc", 0.0F,
-                    J.f_2.b(composerF, -666251400, new RouteListContent(1, navigate)), composerF, 390, 2);
+                    J.f_2.b(composer, -666251400, new RouteListContent(1, navigate)), composer, 390, 2);
             r.e rowArr5 = r.h_2.h(s8);
-            composerF.T(693286680);
-            g0.G_2 rowMeasure5 = r.M_2.a(rowArr5, rowAlign, composerF);
-            composerF.T(-1323940314);
-            int hashKey12 = B.s_2.A(composerF);
-            B.q0_2 localMap12 = composerF.x();
+            composer.T(693286680);
+            g0.G_2 rowMeasure5 = r.M_2.a(rowArr5, rowAlign, composer);
+            composer.T(-1323940314);
+            int hashKey12 = B.s_2.A(composer);
+            B.q0_2 localMap12 = composer.x();
             i0.f_2.d.getClass();
             i0.j_2 nodeFactory12 = i0.e.a();
             J.a_2 rowMeasureBlock5 = g0.T_2.h(root);
-            composerF.V();
-            if (composerF.A()) {
-                composerF.m(nodeFactory12);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory12);
             } else {
-                composerF.h0();
+                composer.h0();
             }
-            i0.d_2 rowUpdater5 = B.m_2.g(composerF, rowMeasure5, composerF, localMap12);
-            if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey12)) {
-                B.m_2.r(hashKey12, composerF, hashKey12, rowUpdater5);
+            i0.d_2 rowUpdater5 = B.m_2.g(composer, rowMeasure5, composer, localMap12);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey12)) {
+                B.m_2.r(hashKey12, composer, hashKey12, rowUpdater5);
             }
-            B.m_2.s(0, rowMeasureBlock5, K0_2.a(composerF), composerF, 2058660585);
+            B.m_2.s(0, rowMeasureBlock5, K0_2.a(composer), composer, 2058660585);
             // T(-1695784716) brackets the category loop. It is matched by the t() at 560.
-            composerF.T(-1695784716);
+            composer.T(-1695784716);
             // Four entries come from a.a_2.G0(int, String). At 480–482 each one is read back as a
             // g3.d_2: a() gives the int passed to DesignKit.image, and b() gives the label.
-            Iterator iterator1 = h3.l_2.O(new g3.d_2[]{a.a_2.G0(2131034120,
+            Iterator categoryIterator = h3.l_2.O(new g3.d_2[]{a.a_2.G0(2131034120,
                     "\u0627\u0633\u0646\u0627\u062f \u0648\n\u0642\u0631\u0627\u0631\u062f\u0627\u062f\u0647\u0627"),
                     a.a_2.G0(2131034117, "\u062d\u0642\u0648\u0642 \u062a\u062c\u0627\u0631\u062a"),
                     a.a_2.G0(2131034121, "\u062d\u0642\u0648\u0642 \u062e\u0627\u0646\u0648\u0627\u062f\u0647"),
@@ -652,8 +636,8 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             // index counts passes from 0. It drives the styling of the first item only: the glow,
             // a weight of 1.5 and the accent colour.
             int index = 0;
-            while (iterator1.hasNext()) {
-                Object item = iterator1.next();
+            while (categoryIterator.hasNext()) {
+                Object item = categoryIterator.next();
                 int nextIndex = index + 1;
                 // This branch is taken only if index has gone negative. With the four entries
                 // listed here, index runs from 0 to 3, so the branch is not reached.
@@ -679,267 +663,267 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                 N.n_2 itemBg = androidx.compose.foundation.a_2.a(a.a_2.p(itemBox.i(itemStart), itemPad),
                         A2.e.F(h3.l_2.O(new T.s_2[]{T.s_2.a(T.o_2.c(4279445064L)), T.s_2.a(T.o_2.c(4279048755L))})));
                 // For example, index 0 gives itemWeight 1.5 and the accent colour, while index 1
-                // gives weight1 (1) and DesignKit.colors(composerF).b().
+                // gives weight1 (1) and DesignKit.colors(composer).b().
                 float itemWeight = index == 0 ? (float) 1.5 : weight1;
                 // T(1146431840) and t() bracket the colour choice, which calls DesignKit.colors
                 // only for items after the first.
-                composerF.T(1146431840);
-                long itemColor = index == 0 ? DesignKit.accentColor() : DesignKit.colors(composerF).b();
-                composerF.t();
+                composer.T(1146431840);
+                long itemColor = index == 0 ? DesignKit.accentColor() : DesignKit.colors(composer).b();
+                composer.t();
                 N.n_2 itemBorder = T3.l_2.i(itemBg, itemWeight, itemColor, itemPad);
-                composerF.T(-1431353556);
+                composer.T(-1431353556);
                 // The item action depends only on navigate, so all four items share
                 // NavigateAction(14, navigate) and send the same navigation whatever their label.
-                boolean changedItem = composerF.f(navigate);
-                Object rememberedItem = composerF.J();
+                boolean changedItem = composer.f(navigate);
+                Object rememberedItem = composer.J();
                 if (changedItem || rememberedItem == empty) {
                     rememberedItem = new NavigateAction(14, navigate);
-                    composerF.e0(rememberedItem);
+                    composer.e0(rememberedItem);
                 }
                 s3.a_2 itemAction = (s3.a_2) rememberedItem;
-                composerF.t();
+                composer.t();
                 N.n_2 itemClickable = androidx.compose.foundation.a_2.e(itemBorder, false, itemAction, 7);
-                composerF.T(-483455358);
-                g0.G_2 itemColMeasure = r.t_2.a(r.h_2.c, centerVert, composerF);
-                composerF.T(-1323940314);
-                int hashKey13 = B.s_2.A(composerF);
-                B.q0_2 localMap13 = composerF.x();
+                composer.T(-483455358);
+                g0.G_2 itemColMeasure = r.t_2.a(r.h_2.c, centerVert, composer);
+                composer.T(-1323940314);
+                int hashKey13 = B.s_2.A(composer);
+                B.q0_2 localMap13 = composer.x();
                 i0.f_2.d.getClass();
                 i0.j_2 nodeFactory13 = i0.e.a();
                 J.a_2 itemColBlock = g0.T_2.h(itemClickable);
-                composerF.V();
-                if (composerF.A()) {
-                    composerF.m(nodeFactory13);
+                composer.V();
+                if (composer.A()) {
+                    composer.m(nodeFactory13);
                 } else {
-                    composerF.h0();
+                    composer.h0();
                 }
-                i0.d_2 itemColUpdater = B.m_2.g(composerF, itemColMeasure, composerF, localMap13);
-                if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey13)) {
-                    B.m_2.r(hashKey13, composerF, hashKey13, itemColUpdater);
+                i0.d_2 itemColUpdater = B.m_2.g(composer, itemColMeasure, composer, localMap13);
+                if (composer.A() || !t3.j_2.a(composer.J(), hashKey13)) {
+                    B.m_2.r(hashKey13, composer, hashKey13, itemColUpdater);
                 }
-                B.m_2.s(0, itemColBlock, K0_2.a(composerF), composerF, 2058660585);
+                B.m_2.s(0, itemColBlock, K0_2.a(composer), composer, 2058660585);
                 // Each item shows the image from its int, using b_2.f(b_2.e(root), 74), above its
                 // label.
                 DesignKit.image(iconRes,
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(root), 74),
-                        null, composerF, 48, 4);
+                        null, composer, 48, 4);
                 // The label box starts from b_2.c with padding s6 and is measured by r.m_2.c with
                 // centerHoriz, the value kept from the tab loop.
                 N.n_2 itemSpacer = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c, s6);
-                composerF.T(733328855);
-                g0.G_2 itemCenterMeasure = r.m_2.c(centerHoriz, false, composerF);
-                composerF.T(-1323940314);
-                int hashKey14 = B.s_2.A(composerF);
-                B.q0_2 localMap14 = composerF.x();
+                composer.T(733328855);
+                g0.G_2 itemCenterMeasure = r.m_2.c(centerHoriz, false, composer);
+                composer.T(-1323940314);
+                int hashKey14 = B.s_2.A(composer);
+                B.q0_2 localMap14 = composer.x();
                 i0.j_2 nodeFactory14 = i0.e.a();
                 J.a_2 itemSpacerBlock = g0.T_2.h(itemSpacer);
-                composerF.V();
-                if (composerF.A()) {
-                    composerF.m(nodeFactory14);
+                composer.V();
+                if (composer.A()) {
+                    composer.m(nodeFactory14);
                 } else {
-                    composerF.h0();
+                    composer.h0();
                 }
-                i0.d_2 itemSpacerUpdater = B.m_2.g(composerF, itemCenterMeasure, composerF, localMap14);
-                if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey14)) {
-                    B.m_2.r(hashKey14, composerF, hashKey14, itemSpacerUpdater);
+                i0.d_2 itemSpacerUpdater = B.m_2.g(composer, itemCenterMeasure, composer, localMap14);
+                if (composer.A() || !t3.j_2.a(composer.J(), hashKey14)) {
+                    B.m_2.r(hashKey14, composer, hashKey14, itemSpacerUpdater);
                 }
-                B.m_2.s(0, itemSpacerBlock, K0_2.a(composerF), composerF, 2058660585);
+                B.m_2.s(0, itemSpacerBlock, K0_2.a(composer), composer, 2058660585);
                 // The label is drawn at 10.5 with DesignKit.weightBold(), a B0.g_2(3) argument and
                 // 1.35F. The label strings can contain a newline.
-                DesignKit.text(itemLabel, 10.5, DesignKit.weightBold(), 0L, null, new B0.g_2(3), 1.35F, 0, 0.0F, composerF, 1573296, 408);
+                DesignKit.text(itemLabel, 10.5, DesignKit.weightBold(), 0L, null, new B0.g_2(3), 1.35F, 0, 0.0F, composer, 1573296, 408);
                 // The first run closes the label box and the second closes the item column. Then
                 // index moves to nextIndex for the next pass.
-                composerF.t();
-                composerF.s();
-                composerF.t();
-                composerF.t();
-                composerF.t();
-                composerF.s();
-                composerF.t();
-                composerF.t();
+                composer.t();
+                composer.s();
+                composer.t();
+                composer.t();
+                composer.t();
+                composer.s();
+                composer.t();
+                composer.t();
                 index = nextIndex;
             }
             // Pairs with T(-1695784716) at 466. The following run closes the category row opened
             // at 447.
-            composerF.t();
-            composerF.t();
-            composerF.s();
-            composerF.t();
-            composerF.t();
+            composer.t();
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
             // The banner modifier is built inside out. It starts from root with s12 of top
             // padding, passes through b_2.e and b_2.f with 66, then DesignKit.clipRounded with 20
             // and a background colour, and finally T3.l_2.i with weight1.
             N.n_2 bannerBox = T3.l_2.i(androidx.compose.foundation.a_2.c(DesignKit.clipRounded(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.n(root,
                     0.0F, s12, 0.0F, 0.0F, 13)), 66), 20), T.o_2.c(4279114808L)), weight1, T.o_2.b(1507262209), DesignKit.roundedShape(20));
-            composerF.T(-1695783879);
-            boolean changedBanner = composerF.f(navigate);
-            Object rememberedBanner = composerF.J();
+            composer.T(-1695783879);
+            boolean changedBanner = composer.f(navigate);
+            Object rememberedBanner = composer.J();
             // The banner's NavigateAction 15 is the last action in this body.
             if (changedBanner || rememberedBanner == empty) {
                 rememberedBanner = new NavigateAction(15, navigate);
-                composerF.e0(rememberedBanner);
+                composer.e0(rememberedBanner);
             }
             s3.a_2 bannerAction = (s3.a_2) rememberedBanner;
-            composerF.t();
+            composer.t();
             N.n_2 bannerClickable = androidx.compose.foundation.a_2.e(bannerBox, false, bannerAction, 7);
-            composerF.T(733328855);
-            g0.G_2 bannerMeasure = r.m_2.c(centerAlign, false, composerF);
-            composerF.T(-1323940314);
-            int hashKey15 = B.s_2.A(composerF);
-            B.q0_2 localMap15 = composerF.x();
+            composer.T(733328855);
+            g0.G_2 bannerMeasure = r.m_2.c(centerAlign, false, composer);
+            composer.T(-1323940314);
+            int hashKey15 = B.s_2.A(composer);
+            B.q0_2 localMap15 = composer.x();
             i0.f_2.d.getClass();
             i0.j_2 nodeFactory15 = i0.e.a();
             J.a_2 bannerBlock = g0.T_2.h(bannerClickable);
-            composerF.V();
-            if (composerF.A()) {
-                composerF.m(nodeFactory15);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory15);
             } else {
-                composerF.h0();
+                composer.h0();
             }
-            i0.d_2 bannerUpdater = B.m_2.g(composerF, bannerMeasure, composerF, localMap15);
-            if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey15)) {
-                B.m_2.r(hashKey15, composerF, hashKey15, bannerUpdater);
+            i0.d_2 bannerUpdater = B.m_2.g(composer, bannerMeasure, composer, localMap15);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey15)) {
+                B.m_2.r(hashKey15, composer, hashKey15, bannerUpdater);
             }
-            B.m_2.s(0, bannerBlock, K0_2.a(composerF), composerF, 2058660585);
+            B.m_2.s(0, bannerBlock, K0_2.a(composer), composer, 2058660585);
             // The banner image uses b_2.d(b_2.c(root), 0.6F) and is placed with colScope.a and
             // N.a_2.o. It is emitted before the gradient overlay at 599.
             DesignKit.image(2131034232,
                     colScope.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(root), 0.6F),
-                    N.a_2.o), null, composerF, 0, 4);
+                    N.a_2.o), null, composer, 0, 4);
             // The overlay's brush comes from A2.e.A with two stops, at 0.0F and 0.55F, each paired
             // with a colour.
             r.m_2.a(androidx.compose.foundation.a_2.a(colScope.b(),
                     A2.e.A(new g3.d_2[]{a.a_2.G0(0.0F, T.s_2.a(T.o_2.b(856562744))),
-                    a.a_2.G0(0.55F, T.s_2.a(T.o_2.c(4279114808L)))})), composerF, 0);
+                    a.a_2.G0(0.55F, T.s_2.a(T.o_2.c(4279114808L)))})), composer, 0);
             // The banner's text row sits on colScope.b() with padding s14. It holds the badge box,
             // the text column and the footer box.
             N.n_2 bannerText = androidx.compose.foundation.layout.b_2.l(colScope.b(), s14, 0.0F, 2);
-            composerF.T(693286680);
-            g0.G_2 bannerTextMeasure = r.M_2.a(r.h_2.a, centerAlign2, composerF);
-            composerF.T(-1323940314);
-            int hashKey16 = B.s_2.A(composerF);
-            B.q0_2 localMap16 = composerF.x();
+            composer.T(693286680);
+            g0.G_2 bannerTextMeasure = r.M_2.a(r.h_2.a, centerAlign2, composer);
+            composer.T(-1323940314);
+            int hashKey16 = B.s_2.A(composer);
+            B.q0_2 localMap16 = composer.x();
             i0.j_2 nodeFactory16 = i0.e.a();
             J.a_2 bannerTextBlock = g0.T_2.h(bannerText);
-            composerF.V();
-            if (composerF.A()) {
-                composerF.m(nodeFactory16);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory16);
             } else {
-                composerF.h0();
+                composer.h0();
             }
-            i0.d_2 bannerTextUpdater = B.m_2.g(composerF, bannerTextMeasure, composerF, localMap16);
-            if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey16)) {
-                B.m_2.r(hashKey16, composerF, hashKey16, bannerTextUpdater);
+            i0.d_2 bannerTextUpdater = B.m_2.g(composer, bannerTextMeasure, composer, localMap16);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey16)) {
+                B.m_2.r(hashKey16, composer, hashKey16, bannerTextUpdater);
             }
-            B.m_2.s(0, bannerTextBlock, K0_2.a(composerF), composerF, 2058660585);
+            B.m_2.s(0, bannerTextBlock, K0_2.a(composer), composer, 2058660585);
             // The badge is a 38-sized box clipped to roundedShape(12) and filled with the accent
             // colour. Its icon is drawn with DesignKit.onAccentColor().
             N.n_2 bannerBadge = androidx.compose.foundation.a_2.c(a.a_2.p(androidx.compose.foundation.layout.b_2.o(root, 38),
                     DesignKit.roundedShape(12)), DesignKit.accentColor());
-            composerF.T(733328855);
-            g0.G_2 badgeMeasure = r.m_2.c(centerHoriz, false, composerF);
-            composerF.T(-1323940314);
-            int hashKey17 = B.s_2.A(composerF);
-            B.q0_2 localMap17 = composerF.x();
+            composer.T(733328855);
+            g0.G_2 badgeMeasure = r.m_2.c(centerHoriz, false, composer);
+            composer.T(-1323940314);
+            int hashKey17 = B.s_2.A(composer);
+            B.q0_2 localMap17 = composer.x();
             i0.j_2 nodeFactory17 = i0.e.a();
             J.a_2 badgeBlock = g0.T_2.h(bannerBadge);
-            composerF.V();
-            if (composerF.A()) {
-                composerF.m(nodeFactory17);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory17);
             } else {
-                composerF.h0();
+                composer.h0();
             }
-            i0.d_2 badgeUpdater = B.m_2.g(composerF, badgeMeasure, composerF, localMap17);
-            if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey17)) {
-                B.m_2.r(hashKey17, composerF, hashKey17, badgeUpdater);
+            i0.d_2 badgeUpdater = B.m_2.g(composer, badgeMeasure, composer, localMap17);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey17)) {
+                B.m_2.r(hashKey17, composer, hashKey17, badgeUpdater);
             }
-            B.m_2.s(0, badgeBlock, K0_2.a(composerF), composerF, 2058660585);
-            DesignKit.icon(t2.o_2.m(), 20, DesignKit.onAccentColor(), null, composerF, 432, 8);
-            composerF.t();
-            composerF.s();
-            composerF.t();
-            composerF.t();
+            B.m_2.s(0, badgeBlock, K0_2.a(composer), composer, 2058660585);
+            DesignKit.icon(t2.o_2.m(), 20, DesignKit.onAccentColor(), null, composer, 432, 8);
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
             N.n_2 bannerRow = androidx.compose.foundation.layout.b_2.n(r.N_2.a(), s10, 0.0F, 0.0F, 0.0F, 14);
-            composerF.T(-483455358);
-            g0.G_2 rowColMeasure = r.t_2.a(r.h_2.c, centerVert, composerF);
-            composerF.T(-1323940314);
-            int hashKey18 = B.s_2.A(composerF);
-            B.q0_2 localMap18 = composerF.x();
+            composer.T(-483455358);
+            g0.G_2 rowColMeasure = r.t_2.a(r.h_2.c, centerVert, composer);
+            composer.T(-1323940314);
+            int hashKey18 = B.s_2.A(composer);
+            B.q0_2 localMap18 = composer.x();
             i0.j_2 nodeFactory18 = i0.e.a();
             J.a_2 rowColBlock = g0.T_2.h(bannerRow);
-            composerF.V();
-            if (composerF.A()) {
-                composerF.m(nodeFactory18);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory18);
             } else {
-                composerF.h0();
+                composer.h0();
             }
-            i0.d_2 rowColUpdater = B.m_2.g(composerF, rowColMeasure, composerF, localMap18);
-            if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey18)) {
-                B.m_2.r(hashKey18, composerF, hashKey18, rowColUpdater);
+            i0.d_2 rowColUpdater = B.m_2.g(composer, rowColMeasure, composer, localMap18);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey18)) {
+                B.m_2.r(hashKey18, composer, hashKey18, rowColUpdater);
             }
-            rowColBlock.i(K0_2.a(composerF), composerF, 0);
-            composerF.T(2058660585);
+            rowColBlock.i(K0_2.a(composer), composer, 0);
+            composer.T(2058660585);
             // Same two-part rich-text pattern as the hero title. Plain text goes first, and the
             // accented part is appended between d and c, with c in finally.
-            q0.c_2 builderHolder1 = new q0.c_2();
-            StringBuilder builder1 = builderHolder1.a.append("LEXORA ");
-            long accent2 = DesignKit.accentColor();
-            int spanStart2 = builderHolder1.d(new q0.r_2(accent2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            q0.c_2 bannerTitle = new q0.c_2();
+            StringBuilder bannerTitleText = bannerTitle.a.append("LEXORA ");
+            long bannerAccent = DesignKit.accentColor();
+            int bannerSpanStart = bannerTitle.d(new q0.r_2(bannerAccent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                builder1.append("Pro");
+                bannerTitleText.append("Pro");
             } finally {
-                builderHolder1.c(spanStart2);
+                bannerTitle.c(bannerSpanStart);
             }
-            DesignKit.richText(builderHolder1.e(), 14, DesignKit.weightHeavy(), T.o_2.u(), 0.0F, composerF, 3504);
+            DesignKit.richText(bannerTitle.e(), 14, DesignKit.weightHeavy(), T.o_2.u(), 0.0F, composer, 3504);
             DesignKit.text("\u0648\u06cc\u0698\u0647 \u0648\u06a9\u0644\u0627 \u0648 \u062d\u0642\u0648\u0642\u062f\u0627\u0646\u0627\u0646",
-                    10.5, null, DesignKit.colors(composerF).c(), null, null, 0.0F, 0, 0.0F, composerF, 54, 500);
-            composerF.t();
-            composerF.s();
-            composerF.t();
-            composerF.t();
+                    10.5, null, DesignKit.colors(composer).c(), null, null, 0.0F, 0, 0.0F, composer, 54, 500);
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
             // The footer box, sized 34, uses the shape from t.e.c() both for clipping and in
             // T3.l_2.i.
             N.n_2 footerBox = T3.l_2.i(androidx.compose.foundation.a_2.c(a.a_2.p(androidx.compose.foundation.layout.b_2.o(root,
                     34), t.e.c()), T.o_2.b(651624193)), weight1, T.o_2.c(2161573633L), t.e.c());
-            composerF.T(733328855);
-            g0.G_2 footerMeasure = r.m_2.c(centerHoriz, false, composerF);
-            composerF.T(-1323940314);
-            int hashKey19 = B.s_2.A(composerF);
-            B.q0_2 localMap19 = composerF.x();
+            composer.T(733328855);
+            g0.G_2 footerMeasure = r.m_2.c(centerHoriz, false, composer);
+            composer.T(-1323940314);
+            int hashKey19 = B.s_2.A(composer);
+            B.q0_2 localMap19 = composer.x();
             i0.j_2 nodeFactory19 = i0.e.a();
             J.a_2 footerBlock = g0.T_2.h(footerBox);
-            composerF.V();
-            if (composerF.A()) {
-                composerF.m(nodeFactory19);
+            composer.V();
+            if (composer.A()) {
+                composer.m(nodeFactory19);
             } else {
-                composerF.h0();
+                composer.h0();
             }
-            i0.d_2 footerUpdater = B.m_2.g(composerF, footerMeasure, composerF, localMap19);
-            if (composerF.A() || !t3.j_2.a(composerF.J(), hashKey19)) {
-                B.m_2.r(hashKey19, composerF, hashKey19, footerUpdater);
+            i0.d_2 footerUpdater = B.m_2.g(composer, footerMeasure, composer, localMap19);
+            if (composer.A() || !t3.j_2.a(composer.J(), hashKey19)) {
+                B.m_2.r(hashKey19, composer, hashKey19, footerUpdater);
             }
-            footerBlock.i(K0_2.a(composerF), composerF, 0);
-            composerF.T(2058660585);
+            footerBlock.i(K0_2.a(composer), composer, 0);
+            composer.T(2058660585);
             // The footer's icon is its only content. The three runs that follow close the footer
             // box, the banner text row and the banner box.
-            DesignKit.icon(t0.e.d(), 16, DesignKit.accentColor(), null, composerF, 432, 8);
-            composerF.t();
-            composerF.s();
-            composerF.t();
-            composerF.t();
-            composerF.t();
-            composerF.s();
-            composerF.t();
-            composerF.t();
+            DesignKit.icon(t0.e.d(), 16, DesignKit.accentColor(), null, composer, 432, 8);
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
             // Closes the banner box opened at 577, which ends this body's layout.
-            composerF.t();
-            composerF.s();
-            composerF.t();
-            composerF.t();
+            composer.t();
+            composer.s();
+            composer.t();
+            composer.t();
         } else {
             // Taken when the flag test at 27 fails: nothing is emitted, and the method still
             // returns g3.j_2.a.
-            composer2.O();
+            composer.O();
         }
         // Both paths return the same g3.j_2.a, so callers cannot tell a skipped call from a drawn
         // one by the return value.
@@ -951,15 +935,15 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
      * them here and draws the second body. The return is g3.j_2.a in both cases.
      */
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                return renderScreen(o, o1, o2);
+                return renderScreen(scopeArg, composerArg, changedArg);
             default:
                 {
-                    r.u_2 screen = (r.u_2) o;
-                    B.q_2 composer = (B.q_2) o1;
-                    int flags = ((Number) o2).intValue();
+                    r.u_2 screen = (r.u_2) scopeArg;
+                    B.q_2 composer = (B.q_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     t3.j_2.e(screen, "$this$Screen");
                     // The low three bits (mask 0xe) are filled in only when they are zero: 4 is
                     // ORed in if f(screen) is true, 2 if not. The result is masked with 0x5b and

@@ -1,6 +1,6 @@
 /*
  * Composes a player panel as three rows in sequence: a row of rounded bars, one per entry in the
- * items list; a row holding two fixed text labels; and a controls row with a speed chip, a back
+ * bars list; a row holding two fixed text labels; and a controls row with a speed chip, a back
  * icon, a circular play button, a forward icon and a chip holding a bedtime icon. Each row and box
  * uses the same steps: start groups, create or reuse a node, set its measure policy, locals and
  * key hash, run its content, then end the groups innermost first. The player, message host,
@@ -66,26 +66,26 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * items supplies one Number per bar and style supplies theme colors; player, onResult and uiState
+ * bars supplies one Number per bar and palette supplies theme colors; player, messageHost and sessionManager
  * are only forwarded to the play button's PlayPauseLambda, and playing is forwarded there and also
  * read for the icon.
  */
 public final class PlayerContentLambda extends BaseLambda implements TwoArgFunction {
-    public final List items;
-    public final Palette style;
+    public final List bars;
+    public final Palette palette;
     public final ExoPlayer player;
-    public final MessageHost onResult;
-    public final SessionManager uiState;
+    public final MessageHost messageHost;
+    public final SessionManager sessionManager;
     public final ValueState playing;
 
-    public PlayerContentLambda(List list, Palette themeColors, ExoPlayer exoPlayer, MessageHost messageHost, SessionManager sessionManager, ValueState valueState) {
+    public PlayerContentLambda(List bars, Palette palette, ExoPlayer player, MessageHost messageHost, SessionManager sessionManager, ValueState playing) {
         super(2);
-        this.items = list;
-        this.style = themeColors;
-        this.player = exoPlayer;
-        this.onResult = messageHost;
-        this.uiState = sessionManager;
-        this.playing = valueState;
+        this.bars = bars;
+        this.palette = palette;
+        this.player = player;
+        this.messageHost = messageHost;
+        this.sessionManager = sessionManager;
+        this.playing = playing;
     }
 
     @Override // TwoArgFunction
@@ -135,16 +135,16 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
             JsonHelper.invokeContent(0, barsContent, new UpdaterScope(composer), composer, 2058660585);
             composer.startGroup(-1460022840);
             // One bar per item; bars before index 22 take the accent color
-            Iterator iterator = this.items.iterator();
+            Iterator iterator = this.bars.iterator();
             int index = 0;
             Palette colors;
             PaintSpec rectangle;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // rectangle and colors are assigned before the exit test, so both hold values
-                // after the loop even when items is empty and no bar is emitted.
+                // after the loop even when bars is empty and no bar is emitted.
                 rectangle = GraphicsUtil.rectangle;
-                colors = this.style;
+                colors = this.palette;
                 if (!hasNext) {
                     break;
                 }
@@ -293,8 +293,8 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
             long lastColor = GraphicsUtil.fromLong(4289252352L);
             gradientColors[2] = new ColorValue(lastColor);
             UiModifier playBackground = androidx.compose.foundation.a_2.a(playModifier, PaintSpec.gradient(Lists.of(gradientColors)));
-            MessageHost messageHost = this.onResult;
-            SessionManager sessionManager = this.uiState;
+            MessageHost messageHost = this.messageHost;
+            SessionManager sessionManager = this.sessionManager;
             ExoPlayer exoPlayer = this.player;
             ValueState playingState = this.playing;
             // Mode 0 makes the handler report resultState when no player exists; the handler also

@@ -22,43 +22,43 @@ import java.util.List;
  * Passing 3 to the t3.k_2 constructor matches the three untyped arguments that i receives.
  */
 public final class PlayerScreen extends t3.k_2 implements s3.f_2 {
-    public final Palette scope;
+    public final Palette palette;
     public final PodcastEp episode;
     public final B.f0_2 isFavorite;
-    public final List episodes;
+    public final List waveform;
     public final ExoPlayer player;
     public final B.E_2 snackbarHostState;
     /**
-     * This class never reads destination, episodes, player, snackbarHostState or expanded itself.
+     * This class never reads sessionManager, waveform, player, snackbarHostState or playing itself.
      * It hands them unchanged to PlayerContentLambda.
      */
-    public final SessionManager destination;
-    public final B.f0_2 expanded;
+    public final SessionManager sessionManager;
+    public final B.f0_2 playing;
 
-    public PlayerScreen(Palette palette, PodcastEp podcastEp, B.f0_2 favoriteState, List list, ExoPlayer exoPlayer, B.E_2 snackbar, SessionManager sessionManager, B.f0_2 expandedState) {
+    public PlayerScreen(Palette palette, PodcastEp episode, B.f0_2 favoriteState, List waveform, ExoPlayer player, B.E_2 snackbar, SessionManager sessionManager, B.f0_2 playing) {
         super(3);
-        this.scope = palette;
-        this.episode = podcastEp;
+        this.palette = palette;
+        this.episode = episode;
         this.isFavorite = favoriteState;
-        this.episodes = list;
-        this.player = exoPlayer;
+        this.waveform = waveform;
+        this.player = player;
         this.snackbarHostState = snackbar;
-        this.destination = sessionManager;
-        this.expanded = expandedState;
+        this.sessionManager = sessionManager;
+        this.playing = playing;
     }
 
     @Override // s3.f_2
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        r.u_2 Screen = (r.u_2) scopeArg;
+        r.u_2 scope = (r.u_2) scopeArg;
         B.q_2 composer = (B.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t3.j_2.e(Screen, "$this$Screen");
+        t3.j_2.e(scope, "$this$Screen");
         // The low three bits carry the receiver's change state. If they are empty they are filled
         // from composer.f: 4 when it reports true, 2 otherwise. Example: a caller passes 16 and f
         // is false, so changed becomes 18, the test below sees 18 & 91 == 18, and the body is
         // skipped if composer.B() agrees.
         if ((changed & 14) == 0) {
-            changed |= composer.f(Screen) ? 4 : 2;
+            changed |= composer.f(scope) ? 4 : 2;
         }
         if ((changed & 91) == 18 && composer.B()) {
             composer.O();
@@ -67,8 +67,8 @@ public final class PlayerScreen extends t3.k_2 implements s3.f_2 {
             float spacing = 6;
             // spacing (6) is used again as the row's side padding, so changing it moves the card
             // and the row together.
-            N.n_2 cardModifier = Screen.a(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 284), N.a_2.v);
-            Palette palette = this.scope;
+            N.n_2 cardModifier = scope.a(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 284), N.a_2.v);
+            Palette palette = this.palette;
             N.n_2 shadowModifier;
             // A dark palette gets a glow from applyGlow. A light one gets a shadow from b_2.I with
             // a fixed color. Both take the corner value 34.
@@ -322,9 +322,9 @@ public final class PlayerScreen extends t3.k_2 implements s3.f_2 {
             // header above is not affected by it.
             B.u0_2 layoutDirection = j0.e0_2.k.a(C0.l_2.Ltr);
             B.E_2 snackbar = this.snackbarHostState;
-            SessionManager sessionManager = this.destination;
-            B.f0_2 expandedState = this.expanded;
-            PlayerContentLambda content = new PlayerContentLambda(this.episodes, palette, this.player, snackbar, sessionManager, expandedState);
+            SessionManager sessionManager = this.sessionManager;
+            B.f0_2 playing = this.playing;
+            PlayerContentLambda content = new PlayerContentLambda(this.waveform, palette, this.player, snackbar, sessionManager, playing);
             B.s_2.a(layoutDirection, J.f_2.b(composer, 1230542967, content), composer, 48);
             // Four icon and label pairs are listed in fixed order. ItemList receives them as one
             // list together with the value 8.
