@@ -3,17 +3,17 @@
  * destination function per NavDestination; each reads what the start provides (the Hub through
  * HubHolder.LocalHub, the theme through ComponentsKt.getColors), remembers the state its screen
  * class asks for, and shows that screen under its title in NavigationBarKt.ContentFrame:
- *   HOME      adaptiveBanner   AboutScreen header (dark theme) or the brand AppHeader, MainScreenContent 0
- *   SERVICES  toolbarRow       ServicesScreen header, MainScreenContent 1 (the services hub)
- *   ACADEMY   courseList       the academy title, the course list (SampleListBlock 0, expandableItem)
- *   VIDEO     audioPlayer      the TV title, LessonScreen for the chosen (or first) video
- *   PODCAST   lessonScreen     the Pod title, the episode list (SampleListBlock 1, expandableItem, ActionLambda)
- *   PPLAYER   videoPlayer      the Pod title, PlayerScreen for the chosen (or first) episode
- *   EXAM      progressSection  the exam title, ExamScreen kind 0
- *   ANALYSIS  bottomBar        the analysis title, the total-score ring and the per-exam labels (ServicesScreen 0)
- *   BOT       messageInputBar  the assistant header (AssistantContentLambda 1), the assistant's notice
- *   LIBRARY   categoryGrid     the library title, ExamScreen kind 1 over the law categories
- *   ACCOUNT   courseDetail     the account title, LoginScreen
+ *   HOME      homeScreen           AboutScreen header (dark theme) or the brand AppHeader, MainScreenContent 0
+ *   SERVICES  servicesScreen       ServicesScreen header, MainScreenContent 1 (the services hub)
+ *   ACADEMY   academyScreen        the academy title, the course list (SampleListBlock 0, expandableItem)
+ *   VIDEO     videoScreen          the TV title, LessonScreen for the chosen (or first) video
+ *   PODCAST   podcastScreen        the Pod title, the episode list (SampleListBlock 1, expandableItem, ActionLambda)
+ *   PPLAYER   podcastPlayerScreen  the Pod title, PlayerScreen for the chosen (or first) episode
+ *   EXAM      examScreen           the exam title, ExamScreen kind 0
+ *   ANALYSIS  analysisScreen       the analysis title, the total-score ring and the per-exam labels (ServicesScreen 0)
+ *   BOT       assistantScreen      the assistant header (AssistantContentLambda 1), the assistant's notice
+ *   LIBRARY   libraryScreen        the library title, ExamScreen kind 1 over the law categories
+ *   ACCOUNT   accountScreen        the account title, LoginScreen
  * Navigation from a screen goes through TabSelectAction 1 (push) on the hub's NavigationStack.
  */
 package app.ui.screens;
@@ -61,7 +61,7 @@ public final class LawScreens {
     // Destinations
 
     /** HOME: the home dashboard under the brand header (the logo row with its buttons in dark theme). */
-    public static final void adaptiveBanner(int changed, B.q_2 composer) {
+    public static final void homeScreen(int changed, B.q_2 composer) {
         Composer c = composer;
         c.startRestartGroup(-1310422401);
         if (changed == 0 && c.getSkipping()) {
@@ -81,7 +81,7 @@ public final class LawScreens {
     }
 
     /** SERVICES: the services hub under the services header. */
-    public static final void toolbarRow(int changed, B.q_2 composer) {
+    public static final void servicesScreen(int changed, B.q_2 composer) {
         Composer c = composer;
         c.startRestartGroup(-1310422101);
         if (changed == 0 && c.getSkipping()) {
@@ -99,7 +99,7 @@ public final class LawScreens {
     }
 
     /** ACADEMY: the courses, one expandable entry each; a sample-data note while there are none. */
-    public static final void courseList(int changed, B.q_2 composer) {
+    public static final void academyScreen(int changed, B.q_2 composer) {
         Composer c = composer;
         c.startRestartGroup(-1310421801);
         if (changed == 0 && c.getSkipping()) {
@@ -114,7 +114,7 @@ public final class LawScreens {
     }
 
     /** VIDEO: the lesson page of the video last chosen, or of the first one. */
-    public static final void audioPlayer(int changed, B.q_2 composer) {
+    public static final void videoScreen(int changed, B.q_2 composer) {
         Composer c = composer;
         c.startRestartGroup(-1310421601);
         if (changed == 0 && c.getSkipping()) {
@@ -140,7 +140,7 @@ public final class LawScreens {
     }
 
     /** PODCAST: the episodes, each opening the player; a sample-data note while there are none. */
-    public static final void lessonScreen(int changed, B.q_2 composer) {
+    public static final void podcastScreen(int changed, B.q_2 composer) {
         Composer c = composer;
         c.startRestartGroup(-1310421301);
         if (changed == 0 && c.getSkipping()) {
@@ -156,7 +156,7 @@ public final class LawScreens {
     }
 
     /** PPLAYER: the player of the episode last chosen, or of the first one. */
-    public static final void videoPlayer(int changed, B.q_2 composer) {
+    public static final void podcastPlayerScreen(int changed, B.q_2 composer) {
         Composer c = composer;
         c.startRestartGroup(-1310421101);
         if (changed == 0 && c.getSkipping()) {
@@ -177,7 +177,7 @@ public final class LawScreens {
     }
 
     /** EXAM: the practice exam; the next-question button goes on through the navigation callback. */
-    public static final void progressSection(int changed, B.q_2 composer) {
+    public static final void examScreen(int changed, B.q_2 composer) {
         Composer c = composer;
         c.startRestartGroup(-1310420801);
         if (changed == 0 && c.getSkipping()) {
@@ -195,7 +195,7 @@ public final class LawScreens {
     }
 
     /** ANALYSIS: the report card's per-exam labels under the analysis title. */
-    public static final void bottomBar(int changed, B.q_2 composer) {
+    public static final void analysisScreen(int changed, B.q_2 composer) {
         Composer c = composer;
         c.startRestartGroup(-1310420601);
         if (changed == 0 && c.getSkipping()) {
@@ -210,7 +210,7 @@ public final class LawScreens {
     }
 
     /** BOT: the assistant's header (with its back button on the stack) and the assistant's notice. */
-    public static final void messageInputBar(int changed, B.q_2 composer) {
+    public static final void assistantScreen(int changed, B.q_2 composer) {
         Composer c = composer;
         c.startRestartGroup(-1310420401);
         if (changed == 0 && c.getSkipping()) {
@@ -228,7 +228,7 @@ public final class LawScreens {
     }
 
     /** LIBRARY: the law categories as library cards, two to a row. */
-    public static final void categoryGrid(int changed, B.q_2 composer) {
+    public static final void libraryScreen(int changed, B.q_2 composer) {
         Composer c = composer;
         c.startRestartGroup(-1310420101);
         if (changed == 0 && c.getSkipping()) {
@@ -244,7 +244,7 @@ public final class LawScreens {
     }
 
     /** ACCOUNT: the account screen, with the sign-in form while nobody is signed in. */
-    public static final void courseDetail(int changed, B.q_2 composer) {
+    public static final void accountScreen(int changed, B.q_2 composer) {
         Composer c = composer;
         c.startRestartGroup(-1310419901);
         if (changed == 0 && c.getSkipping()) {
@@ -573,17 +573,17 @@ public final class LawScreens {
             B.q_2 composer = (B.q_2) composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             switch (this.ordinal) {
-                case 0 -> adaptiveBanner(flags, composer);
-                case 1 -> toolbarRow(flags, composer);
-                case 2 -> courseList(flags, composer);
-                case 3 -> audioPlayer(flags, composer);
-                case 4 -> lessonScreen(flags, composer);
-                case 5 -> videoPlayer(flags, composer);
-                case 6 -> progressSection(flags, composer);
-                case 7 -> bottomBar(flags, composer);
-                case 8 -> messageInputBar(flags, composer);
-                case 9 -> categoryGrid(flags, composer);
-                default -> courseDetail(flags, composer);
+                case 0 -> homeScreen(flags, composer);
+                case 1 -> servicesScreen(flags, composer);
+                case 2 -> academyScreen(flags, composer);
+                case 3 -> videoScreen(flags, composer);
+                case 4 -> podcastScreen(flags, composer);
+                case 5 -> podcastPlayerScreen(flags, composer);
+                case 6 -> examScreen(flags, composer);
+                case 7 -> analysisScreen(flags, composer);
+                case 8 -> assistantScreen(flags, composer);
+                case 9 -> libraryScreen(flags, composer);
+                default -> accountScreen(flags, composer);
             }
             return g3.j_2.a;
         }

@@ -19,62 +19,62 @@ public final class TabContentRenderer extends t3.k_2 implements s3.g_2 {
         t3.j_2.e(AnimatedContent, "$this$AnimatedContent");
         t3.j_2.e(object, "$name$for$destructuring$parameter$0$");
         // Ordinals 0 through 10 each draw one LawScreens function with 0 as its argument. Example:
-        // ordinal 3 draws audioPlayer. Each branch opens its own group and closes it with
+        // ordinal 3 draws videoScreen. Each branch opens its own group and closes it with
         // q(false), so keep every branch's open and close together when editing.
         switch (((NavDestination) object.j).ordinal()) {
             case 0:
                 composer.T(-2133010237);
-                LawScreens.adaptiveBanner(0, composer);
+                LawScreens.homeScreen(0, composer);
                 composer.q(false);
                 break;
             case 1:
                 composer.T(-2133010207);
-                LawScreens.toolbarRow(0, composer);
+                LawScreens.servicesScreen(0, composer);
                 composer.q(false);
                 break;
             case 2:
                 composer.T(-2133010174);
-                LawScreens.courseList(0, composer);
+                LawScreens.academyScreen(0, composer);
                 composer.q(false);
                 break;
             case 3:
                 composer.T(-2133010117);
-                LawScreens.audioPlayer(0, composer);
+                LawScreens.videoScreen(0, composer);
                 composer.q(false);
                 break;
             case 4:
                 composer.T(-2133010087);
-                LawScreens.lessonScreen(0, composer);
+                LawScreens.podcastScreen(0, composer);
                 composer.q(false);
                 break;
             case 5:
                 composer.T(-2133010055);
-                LawScreens.videoPlayer(0, composer);
+                LawScreens.podcastPlayerScreen(0, composer);
                 composer.q(false);
                 break;
             case 6:
                 composer.T(-2133010000);
-                LawScreens.progressSection(0, composer);
+                LawScreens.examScreen(0, composer);
                 composer.q(false);
                 break;
             case 7:
                 composer.T(-2133009970);
-                LawScreens.bottomBar(0, composer);
+                LawScreens.analysisScreen(0, composer);
                 composer.q(false);
                 break;
             case 8:
                 composer.T(-2133009941);
-                LawScreens.messageInputBar(0, composer);
+                LawScreens.assistantScreen(0, composer);
                 composer.q(false);
                 break;
             case 9:
                 composer.T(-2133009886);
-                LawScreens.categoryGrid(0, composer);
+                LawScreens.libraryScreen(0, composer);
                 composer.q(false);
                 break;
             case 10:
                 composer.T(-2133009854);
-                LawScreens.courseDetail(0, composer);
+                LawScreens.accountScreen(0, composer);
                 composer.q(false);
                 break;
             // Any ordinal above 10 opens and closes an empty group, so such a destination shows no
