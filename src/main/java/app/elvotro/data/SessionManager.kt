@@ -4,7 +4,7 @@
  * stored token, so clearing or replacing the token changes what the client gets the next time it
  * calls that lambda. Login runs sendCode, then refresh, which saves the token and loads selections
  * and content. On startup, syncSession rechecks a saved token, loads content and passes the latest
- * version info to networkMonitor. Network calls run on Dispatchers.IO, and the state is written
+ * version info to updateManager. Network calls run on Dispatchers.IO, and the state is written
  * back in the caller's context.
  */
 package app.elvotro.data
@@ -37,7 +37,7 @@ class SessionManager(context: Context) {
         )
     }
     @JvmField val sessionRepository = ApiClient { preferences.token() }
-    @JvmField val networkMonitor = UpdateManager(context.applicationContext)
+    @JvmField val updateManager = UpdateManager(context.applicationContext)
 
     val session = mutableStateOf<Profile?>(null)
     @JvmField val errorMessage = mutableStateOf<String?>(null)

@@ -45,7 +45,7 @@ public final class VersionChecker extends m3.i_2 implements s3.e {
    public final Object n(Object result) {
       try {
          T3.l_2.Z(result);
-         UpdateManager updateManager = this.repository.networkMonitor;
+         UpdateManager updateManager = this.repository.updateManager;
          // now is read once, so the age test and every shouldShowPrompt call use the same instant.
          long now = System.currentTimeMillis();
          SharedPreferences prefs = (SharedPreferences)updateManager.store;

@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
      * offer (recordDismissal).
      */
     private void offer(runtime.Composer composer) {
-        UpdateManager updates = hub.session.networkMonitor;
+        UpdateManager updates = hub.session.updateManager;
         UpdateOffer offer = updates.getCurrentOffer();
         composer.startReplaceableGroup(1801);
         if (offer != null) {

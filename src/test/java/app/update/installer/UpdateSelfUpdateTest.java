@@ -40,7 +40,7 @@ public class UpdateSelfUpdateTest {
         System.setProperty("elvotro.api", "http://localhost:" + BackendServer.port() + "/v1");
         app = RuntimeEnvironment.getApplication();
         manager = new SessionManager(app);
-        updates = manager.networkMonitor;
+        updates = manager.updateManager;
     }
 
     @After
