@@ -32,9 +32,9 @@ public final class b_2 extends t3.k_2 implements s3.a_2 {
                     ((s3.c_2) target).a(((g3.d_2) value).k);
                     return g3.j_2.a;
                 case 6:
-                    return ((SessionManager) target).sessionRepository.playTicket(((PodcastEp) value).slug);
+                    return ((SessionManager) target).apiClient.playTicket(((PodcastEp) value).slug);
                 case 7:
-                    return ((SessionManager) target).sessionRepository.playTicket(((VodItem) value).slug);
+                    return ((SessionManager) target).apiClient.playTicket(((VodItem) value).slug);
                 default:
                     throw new IllegalStateException("kind " + kind);
             }

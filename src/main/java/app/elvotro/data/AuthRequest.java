@@ -30,7 +30,7 @@ public final class AuthRequest extends t3.k_2 implements s3.a_2 {
         try {
             switch (kind) {
                 case 0: {
-                    ApiClient apiClient = repository.sessionRepository;
+                    ApiClient apiClient = repository.apiClient;
                     String phone = this.identifier;
                     t3.j_2.e(phone, "phone");
                     String password = this.credential;
@@ -41,7 +41,7 @@ public final class AuthRequest extends t3.k_2 implements s3.a_2 {
                     return ApiClient.parseAuthResponse(apiClient.post("auth/password/login", new JSONObject().put("phone", phone).put("password", password)));
                 }
                 default: {
-                    ApiClient apiClient = repository.sessionRepository;
+                    ApiClient apiClient = repository.apiClient;
                     String phone = this.identifier;
                     t3.j_2.e(phone, "phone");
                     String code = this.credential;

@@ -1,5 +1,5 @@
 /*
- * Loads four lists one after another through the repository's sessionRepository and returns them
+ * Loads four lists one after another through the repository's apiClient and returns them
  * together in one Loaded value. Each fetch has its own try block. A failing step takes emptyList
  * in place of its result, or a pair of emptyList for the pair fetch, and the later fetches still
  * run. Only the first failure's message is kept in errorMessage.
@@ -43,7 +43,7 @@ public final class DashboardLoader extends m3.i_2 implements s3.e {
       try {
          // The fetch runs inside its own try, so a throw here does not skip the three fetches
          // after it.
-         mainResult = ApiClient.fetchMainList(repository.sessionRepository);
+         mainResult = ApiClient.fetchMainList(repository.apiClient);
       } catch (Throwable e) {
          mainResult = T3.l_2.u(e);
       }
@@ -71,7 +71,7 @@ public final class DashboardLoader extends m3.i_2 implements s3.e {
 
       Object pairResult;
       try {
-         pairResult = repository.sessionRepository.fetchListPair();
+         pairResult = repository.apiClient.fetchListPair();
       } catch (Throwable e) {
          pairResult = T3.l_2.u(e);
       }
@@ -95,7 +95,7 @@ public final class DashboardLoader extends m3.i_2 implements s3.e {
 
       Object sideResult;
       try {
-         sideResult = repository.sessionRepository.fetchSideList();
+         sideResult = repository.apiClient.fetchSideList();
       } catch (Throwable e) {
          sideResult = T3.l_2.u(e);
       }
@@ -116,7 +116,7 @@ public final class DashboardLoader extends m3.i_2 implements s3.e {
 
       Object extraResult;
       try {
-         extraResult = repository.sessionRepository.fetchExtraList();
+         extraResult = repository.apiClient.fetchExtraList();
       } catch (Throwable e) {
          extraResult = T3.l_2.u(e);
       }

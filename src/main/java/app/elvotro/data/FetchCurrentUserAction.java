@@ -36,7 +36,7 @@ public final class FetchCurrentUserAction extends m3.i_2 implements s3.e {
         try {
             // Any Throwable is caught and turned into T3.l_2.u(e), so a failure reaches the
             // instanceof check below instead of the caller.
-            result = sessionManager.sessionRepository.fetchList();
+            result = sessionManager.apiClient.fetchList();
         } catch (Throwable e) {
             result = T3.l_2.u(e);
         }

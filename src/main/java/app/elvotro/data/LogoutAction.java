@@ -38,7 +38,7 @@ public final class LogoutAction extends m3.i_2 implements s3.e {
         SessionManager repo = this.repository;
         Object result;
         try {
-            ApiClient client = repo.sessionRepository;
+            ApiClient client = repo.apiClient;
             client.getClass();
             client.post("auth/logout", new JSONObject());
             result = g3.j_2.a;

@@ -35,7 +35,7 @@ public final class OtpRequest extends m3.i_2 implements s3.e {
    public final Object n(Object result) {
       try {
          T3.l_2.Z(result);
-         ApiClient client = this.repository.sessionRepository;
+         ApiClient client = this.repository.apiClient;
          String phone = this.phone;
          t3.j_2.e(phone, "phone");
          StringBuilder path = new StringBuilder();

@@ -36,7 +36,7 @@ class SessionManager(context: Context) {
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
     }
-    @JvmField val sessionRepository = ApiClient { preferences.token() }
+    @JvmField val apiClient = ApiClient { preferences.token() }
     @JvmField val updateManager = UpdateManager(context.applicationContext)
 
     val session = mutableStateOf<Profile?>(null)
@@ -215,7 +215,7 @@ class SessionManager(context: Context) {
                 ticket.locked -> Locked(title)
                 ticket.missing || ticket.url.isBlank() -> Failed("فایل پخش برای «$title» روی سرور نیست")
                 else -> {
-                    val format = runCatching { sessionRepository.probeFormat(ticket.url) }.getOrDefault("unknown")
+                    val format = runCatching { apiClient.probeFormat(ticket.url) }.getOrDefault("unknown")
                     when {
                         !audioOnly && format == "mp4" -> Ready(ticket.url, title, subtitle, id, false)
                         audioOnly && (format == "audio" || format == "mp4") -> Ready(ticket.url, title, subtitle, id, true)

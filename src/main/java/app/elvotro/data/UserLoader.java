@@ -38,7 +38,7 @@ public final class UserLoader extends m3.i_2 implements s3.e {
 
       Object userResult;
       try {
-         ApiClient client = repository.sessionRepository;
+         ApiClient client = repository.apiClient;
          // getJSONObject throws when the reply has no user object. That throw is caught below like
          // a network error.
          JSONObject user = client.request("me", (JSONObject)null).getJSONObject("user");
