@@ -1,5 +1,5 @@
 /*
- * Stores a value and a flagged label, then re-enters SessionManager.submitEvent with itself.
+ * Stores a value and a flagged label, then re-enters SessionManager.openVideo with itself.
  */
 package app.elvotro.data;
 
@@ -17,9 +17,9 @@ public final class EContinuation extends m3.c_2 {
     @Override
     public Object n(Object result) {
         this.result = result;
-        // Sets the top bit of label, then calls submitEvent with null first and this object
+        // Sets the top bit of label, then calls openVideo with null first and this object
         // second.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.submitEvent(null, this);
+        return this.repository.openVideo(null, this);
     }
 }

@@ -55,14 +55,14 @@ class SessionManager(context: Context) {
     val history = mutableStateOf<List<*>>(emptyList<Any>())
     val extraItems = mutableStateOf<List<*>>(emptyList<Any>())
     /**
-     * requestState follows video events from submitEvent, and resultState follows podcast requests
-     * from submitRequest.
+     * videoResult follows videos from openVideo, and episodeResult follows podcast episodes from
+     * openEpisode.
      */
-    @JvmField val requestState = mutableStateOf<ContentResult>(ContentResult.Idle)
-    @JvmField val resultState = mutableStateOf<ContentResult>(ContentResult.Idle)
+    @JvmField val videoResult = mutableStateOf<ContentResult>(ContentResult.Idle)
+    @JvmField val episodeResult = mutableStateOf<ContentResult>(ContentResult.Idle)
 
-    val pendingEvent = mutableStateOf<VodItem?>(null)
-    val pendingRequest = mutableStateOf<PodcastEp?>(null)
+    val pendingVideo = mutableStateOf<VodItem?>(null)
+    val pendingEpisode = mutableStateOf<PodcastEp?>(null)
 
     /**
      * Returns true only when requestCode completes without throwing. Any exception stores its
@@ -144,24 +144,24 @@ class SessionManager(context: Context) {
         lastError.value = r.note
     }
 
-    suspend fun submitRequest(request: PodcastEp) {
+    suspend fun openEpisode(episode: PodcastEp) {
         // The item is recorded before the result arrives, so the UI can show which episode is
         // pending. Podcasts resolve with audioOnly set to true.
-        pendingRequest.value = request
-        resultState.value = ContentResult.Pending
+        pendingEpisode.value = episode
+        episodeResult.value = ContentResult.Pending
         val result = withContext(Dispatchers.IO) {
-                PodcastSaveAction(this@SessionManager, request, null).n(Unit) as ContentResult
+                PodcastSaveAction(this@SessionManager, episode, null).n(Unit) as ContentResult
             }
-        resultState.value = result
+        episodeResult.value = result
     }
 
-    suspend fun submitEvent(event: VodItem) {
-        pendingEvent.value = event
-        requestState.value = ContentResult.Pending
+    suspend fun openVideo(video: VodItem) {
+        pendingVideo.value = video
+        videoResult.value = ContentResult.Pending
         val result = withContext(Dispatchers.IO) {
-                VodItemSaveAction(this@SessionManager, event, null).n(Unit) as ContentResult
+                VodItemSaveAction(this@SessionManager, video, null).n(Unit) as ContentResult
             }
-        requestState.value = result
+        videoResult.value = result
     }
 
     suspend fun syncSession() {

@@ -123,17 +123,17 @@ public final class LawScreens {
             Hub hub = hub(c);
             ThemeState theme = ComponentsKt.getColors(c);
             SessionManager session = hub.session;
-            VodItem chosen = (VodItem) session.getPendingEvent().getValue();
+            VodItem chosen = (VodItem) session.getPendingVideo().getValue();
             VodItem vod = chosen != null ? chosen : (VodItem) first(session.getItems().getValue());
             // The video shown is requested once (as opening an episode requests it): its result
             // decides whether the player gets it or the play button reports the state.
             remember(c, -1310421551, vod, () -> vod == null || vod == chosen ? null
                     : kotlinx.coroutines.BuildersKt.launch(hub.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> session.submitEvent(vod, cont)));
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> session.openVideo(vod, cont)));
             B.f0_2 playing = (B.f0_2) remember(c, -1310421501, null, () -> B.s_2.G(Boolean.FALSE));
             B.f0_2 following = (B.f0_2) remember(c, -1310421401, null, () -> B.s_2.G(Boolean.FALSE));
             J.a_2 body = new J.a_2(-1310421400,
-                    new LessonScreen(vod, theme, hub.player(session.requestState.getValue()), hub.c, session, playing, following), true);
+                    new LessonScreen(vod, theme, hub.player(session.videoResult.getValue()), hub.c, session, playing, following), true);
             frame(Icons.tvTitle, body, composer);
         }
         restart(c, changed, 3);
@@ -165,12 +165,12 @@ public final class LawScreens {
             Hub hub = hub(c);
             ThemeState theme = ComponentsKt.getColors(c);
             SessionManager session = hub.session;
-            PodcastEp chosen = (PodcastEp) session.getPendingRequest().getValue();
+            PodcastEp chosen = (PodcastEp) session.getPendingEpisode().getValue();
             PodcastEp episode = chosen != null ? chosen : (PodcastEp) first(session.featured.getValue());
             B.f0_2 favorite = (B.f0_2) remember(c, -1310421001, null, () -> B.s_2.G(Boolean.FALSE));
             B.f0_2 playing = (B.f0_2) remember(c, -1310420901, null, () -> B.s_2.G(Boolean.FALSE));
             J.a_2 body = new J.a_2(-1310420900, new PlayerScreen(theme, episode, favorite, waveform(episode),
-                    hub.player(session.resultState.getValue()), hub.c, session, playing), true);
+                    hub.player(session.episodeResult.getValue()), hub.c, session, playing), true);
             frame(Icons.podTitle, body, composer);
         }
         restart(c, changed, 5);

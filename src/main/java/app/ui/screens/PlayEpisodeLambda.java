@@ -36,7 +36,7 @@ public final class PlayEpisodeLambda extends m3.i_2 implements s3.e {
             case 0:
                 T3.l_2.Z(result);
                 this.label = 1;
-                if (this.sessionManager.submitRequest(this.episode, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (this.sessionManager.openEpisode(this.episode, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;

@@ -43,7 +43,7 @@ public final class PlayPauseLambda extends BaseLambda implements NoArgFunction {
         MessageHost messageHost = this.onResult;
         SessionManager sessionManager = this.uiState;
         ExoPlayer exoPlayer = this.player;
-        // Mode 0 reads resultState and every other mode reads requestState; apart from that, both
+        // Mode 0 reads episodeResult and every other mode reads videoResult; apart from that, both
         // branches run the same steps.
         switch (this.mode) {
             case 0:
@@ -51,7 +51,7 @@ public final class PlayPauseLambda extends BaseLambda implements NoArgFunction {
                 if (exoPlayer == null) {
                     // The current ContentResult goes through LawScreens.statusMessage and the
                     // result is posted to the MessageHost; the playing state is left unchanged.
-                    messageHost.post(LawScreens.statusMessage((ContentResult) sessionManager.resultState.getValue()));
+                    messageHost.post(LawScreens.statusMessage((ContentResult) sessionManager.episodeResult.getValue()));
                 } else {
                     // The player must be both a PlayerBase and a PlayerImpl; any other type throws
                     // ClassCastException at these casts.
@@ -70,7 +70,7 @@ public final class PlayPauseLambda extends BaseLambda implements NoArgFunction {
                 return unit;
             default:
                 if (exoPlayer == null) {
-                    messageHost.post(LawScreens.statusMessage((ContentResult) sessionManager.requestState.getValue()));
+                    messageHost.post(LawScreens.statusMessage((ContentResult) sessionManager.videoResult.getValue()));
                 } else {
                     // Same toggle and write-back as mode 0; only the status source differs when
                     // the player is absent.

@@ -297,7 +297,7 @@ public final class PlayerContentLambda extends BaseLambda implements TwoArgFunct
             SessionManager sessionManager = this.sessionManager;
             ExoPlayer exoPlayer = this.player;
             ValueState playingState = this.playing;
-            // Mode 0 makes the handler report resultState when no player exists; the handler also
+            // Mode 0 makes the handler report episodeResult when no player exists; the handler also
             // writes the playing state that the icon below reads.
             UiModifier playButton = androidx.compose.foundation.a_2.e(playBackground, false, new PlayPauseLambda(exoPlayer, messageHost, sessionManager, playingState, 0), 7);
             composer.startGroup(733328855);

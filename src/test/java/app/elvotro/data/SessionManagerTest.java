@@ -160,28 +160,28 @@ public class SessionManagerTest {
 
     @Test
     public void videoSourcesResolveByTicketAndFormat() throws Exception {
-        run((scope, c) -> manager.submitEvent(video("v-intro"), c));
-        Ready ready = (Ready) manager.requestState.getValue();
+        run((scope, c) -> manager.openVideo(video("v-intro"), c));
+        Ready ready = (Ready) manager.videoResult.getValue();
         assertTrue(ready.url.endsWith("/media/v-intro.mp4"));
         assertFalse(ready.audio);
-        run((scope, c) -> manager.submitEvent(video("v-gold"), c));
-        assertTrue(manager.requestState.getValue() instanceof Locked);
-        run((scope, c) -> manager.submitEvent(video("v-gone"), c));
-        assertTrue(manager.requestState.getValue() instanceof Failed);
-        run((scope, c) -> manager.submitEvent(video("v-live"), c));
-        assertTrue(((Unsupported) manager.requestState.getValue()).reason.contains("HLS"));
-        run((scope, c) -> manager.submitEvent(video("v-unknown"), c));
-        assertEquals("محتوای درخواستی یافت نشد", ((Failed) manager.requestState.getValue()).message);
+        run((scope, c) -> manager.openVideo(video("v-gold"), c));
+        assertTrue(manager.videoResult.getValue() instanceof Locked);
+        run((scope, c) -> manager.openVideo(video("v-gone"), c));
+        assertTrue(manager.videoResult.getValue() instanceof Failed);
+        run((scope, c) -> manager.openVideo(video("v-live"), c));
+        assertTrue(((Unsupported) manager.videoResult.getValue()).reason.contains("HLS"));
+        run((scope, c) -> manager.openVideo(video("v-unknown"), c));
+        assertEquals("محتوای درخواستی یافت نشد", ((Failed) manager.videoResult.getValue()).message);
     }
 
     @Test
     public void podcastsPlayAudioAndMp4AsAudio() throws Exception {
-        run((scope, c) -> manager.submitRequest(podcast("p-one"), c));
-        assertTrue(((Ready) manager.resultState.getValue()).audio);
-        run((scope, c) -> manager.submitRequest(podcast("p-video"), c));
-        assertTrue(((Ready) manager.resultState.getValue()).audio);
-        run((scope, c) -> manager.submitRequest(podcast("p-gold"), c));
-        assertTrue(manager.resultState.getValue() instanceof Locked);
+        run((scope, c) -> manager.openEpisode(podcast("p-one"), c));
+        assertTrue(((Ready) manager.episodeResult.getValue()).audio);
+        run((scope, c) -> manager.openEpisode(podcast("p-video"), c));
+        assertTrue(((Ready) manager.episodeResult.getValue()).audio);
+        run((scope, c) -> manager.openEpisode(podcast("p-gold"), c));
+        assertTrue(manager.episodeResult.getValue() instanceof Locked);
     }
 
     @Test

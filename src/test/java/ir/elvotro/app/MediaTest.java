@@ -18,10 +18,10 @@ public class MediaTest extends ServerAppTest {
         tap("قسمت اول");
         tap("Rounded.PlayArrow");
         assertNotNull(host.root.find("Rounded.Pause"));
-        assertTrue(activity.getHub().player(activity.getHub().session.resultState.getValue()).isPlaying());
+        assertTrue(activity.getHub().player(activity.getHub().session.episodeResult.getValue()).isPlaying());
         tap("Rounded.Pause");
         assertNotNull(host.root.find("Rounded.PlayArrow"));
-        assertFalse(activity.getHub().player(activity.getHub().session.resultState.getValue()).isPlaying());
+        assertFalse(activity.getHub().player(activity.getHub().session.episodeResult.getValue()).isPlaying());
     }
 
     @Test
