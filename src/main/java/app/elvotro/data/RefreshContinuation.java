@@ -1,24 +1,25 @@
 /*
- * Continuation that re-enters SessionManager.syncSession. Its n saves the incoming result, sets the
- * sign bit of label, and passes itself back to syncSession.
+ * Stores a value and a flagged label, then re-enters SessionManager.refresh with itself.
  */
 package app.elvotro.data;
 
 public final class RefreshContinuation extends m3.c_2 {
-   public Object result;
-   public final SessionManager repository;
-   public int label;
-   public SessionManager unusedRepository;
+    public Object result;
+    public int label;
+    public final SessionManager repository;
+    public SessionManager localRepository;
 
-   public RefreshContinuation(SessionManager repository, m3.c_2 completion) {
-      super(completion);
-      this.repository = repository;
-   }
+    public RefreshContinuation(SessionManager repository, m3.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
 
-   @Override
-   public final Object n(Object result) {
-      this.result = result;
-      this.label |= Integer.MIN_VALUE;
-      return this.repository.syncSession(this);
-   }
+    @Override
+    public Object n(Object result) {
+        this.result = result;
+        // Sets the top bit of label, so 1 becomes 0x80000001. refresh then gets null first and
+        // this object second.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.refresh(null, this);
+    }
 }

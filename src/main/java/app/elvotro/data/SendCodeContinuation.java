@@ -4,13 +4,13 @@
  */
 package app.elvotro.data;
 
-public final class LoadContinuation extends m3.c_2 {
+public final class SendCodeContinuation extends m3.c_2 {
    public Object result;
    public final SessionManager repository;
    public int label;
    public SessionManager unusedRepository;
 
-   public LoadContinuation(SessionManager repository, m3.c_2 completion) {
+   public SendCodeContinuation(SessionManager repository, m3.c_2 completion) {
       super(completion);
       this.repository = repository;
    }

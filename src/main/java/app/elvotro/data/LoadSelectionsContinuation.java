@@ -4,13 +4,13 @@
  */
 package app.elvotro.data;
 
-public final class FContinuation extends m3.c_2 {
+public final class LoadSelectionsContinuation extends m3.c_2 {
     public Object result;
     public int label;
     public final SessionManager repository;
     public SessionManager localRepository;
 
-    public FContinuation(SessionManager repository, m3.c_2 continuation) {
+    public LoadSelectionsContinuation(SessionManager repository, m3.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,13 +4,13 @@
  */
 package app.elvotro.data;
 
-public final class CContinuation extends m3.c_2 {
+public final class LogoutContinuation extends m3.c_2 {
     public Object result;
     public int label;
     public final SessionManager repository;
     public SessionManager localRepository;
 
-    public CContinuation(SessionManager repository, m3.c_2 continuation) {
+    public LogoutContinuation(SessionManager repository, m3.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,13 +3,13 @@
  */
 package app.elvotro.data;
 
-public final class EContinuation extends m3.c_2 {
+public final class OpenVideoContinuation extends m3.c_2 {
     public Object result;
     public int label;
     public final SessionManager repository;
     public SessionManager localRepository;
 
-    public EContinuation(SessionManager repository, m3.c_2 continuation) {
+    public OpenVideoContinuation(SessionManager repository, m3.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

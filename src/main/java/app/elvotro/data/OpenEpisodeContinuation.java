@@ -3,13 +3,13 @@
  */
 package app.elvotro.data;
 
-public final class DContinuation extends m3.c_2 {
+public final class OpenEpisodeContinuation extends m3.c_2 {
     public Object result;
     public int label;
     public final SessionManager repository;
     public SessionManager localRepository;
 
-    public DContinuation(SessionManager repository, m3.c_2 continuation) {
+    public OpenEpisodeContinuation(SessionManager repository, m3.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

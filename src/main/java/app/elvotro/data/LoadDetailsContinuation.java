@@ -4,13 +4,13 @@
  */
 package app.elvotro.data;
 
-public final class GContinuation extends m3.c_2 {
+public final class LoadDetailsContinuation extends m3.c_2 {
     public Object result;
     public int label;
     public final SessionManager repository;
     public SessionManager localRepository;
 
-    public GContinuation(SessionManager repository, m3.c_2 continuation) {
+    public LoadDetailsContinuation(SessionManager repository, m3.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
