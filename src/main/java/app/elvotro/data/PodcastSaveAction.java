@@ -1,6 +1,7 @@
 /*
- * Saves one podcast episode through SessionManager.itemSave. It passes the episode's title,
- * excerpt and cover, the flag true, and a Q.b_2 built from the manager, 6 and the episode.
+ * Resolves one podcast episode's play source through SessionManager.resolveItemSource. It passes
+ * the episode's title, excerpt and cover, the flag true, and a Q.b_2 built from the manager, 6
+ * and the episode.
  */
 package app.elvotro.data;
 
@@ -35,6 +36,6 @@ public final class PodcastSaveAction extends m3.i_2 implements s3.e {
         final String title = ep.title,
                 excerpt = ep.excerpt, cover = ep.cover;
         SessionManager repo = this.repository;
-        return SessionManager.itemSave(repo, title, excerpt, cover, true, new Q.b_2(repo, 6, ep));
+        return SessionManager.resolveItemSource(repo, title, excerpt, cover, true, new Q.b_2(repo, 6, ep));
     }
 }

@@ -192,16 +192,16 @@ class SessionManager(context: Context) {
     companion object {
         // The Java save actions run resolveSource under this name, with the manager first.
         @JvmStatic
-        fun itemSave(manager: SessionManager, title: String, subtitle: String, id: String, audioOnly: Boolean,
+        fun resolveItemSource(manager: SessionManager, title: String, subtitle: String, poster: String, audioOnly: Boolean,
             ticketProvider: () -> Any?): ContentResult =
-            manager.resolveSource(title, subtitle, id, audioOnly) { ticketProvider() as PlayTicket }
+            manager.resolveSource(title, subtitle, poster, audioOnly) { ticketProvider() as PlayTicket }
     }
 
     // Picks a playable source from the ticket; only MP4 (and audio when allowed) is supported
     fun resolveSource(
         title: String,
         subtitle: String,
-        id: String,
+        poster: String,
         audioOnly: Boolean,
         ticketProvider: () -> PlayTicket
     ): ContentResult {
@@ -217,8 +217,8 @@ class SessionManager(context: Context) {
                 else -> {
                     val format = runCatching { apiClient.probeFormat(ticket.url) }.getOrDefault("unknown")
                     when {
-                        !audioOnly && format == "mp4" -> Ready(ticket.url, title, subtitle, id, false)
-                        audioOnly && (format == "audio" || format == "mp4") -> Ready(ticket.url, title, subtitle, id, true)
+                        !audioOnly && format == "mp4" -> Ready(ticket.url, title, subtitle, poster, false)
+                        audioOnly && (format == "audio" || format == "mp4") -> Ready(ticket.url, title, subtitle, poster, true)
                         format == "hls" -> Unsupported(title, "این فایل MP4 نیست. پخش HLS در این نسخه نیست.")
                         else -> Unsupported(title, "فقط فایل MP4 (و برای پادکست، صوت) در این نسخه پخش می\u200cشود.")
                     }

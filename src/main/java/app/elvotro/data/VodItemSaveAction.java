@@ -1,6 +1,7 @@
 /*
- * Saves one VodItem through SessionManager.itemSave. It passes the item's title, summary and
- * posterUrl, the flag false, and a Q.b_2 built from the manager, 7 and the item.
+ * Resolves one VodItem's play source through SessionManager.resolveItemSource. It passes the
+ * item's title, summary and posterUrl, the flag false, and a Q.b_2 built from the manager, 7 and
+ * the item.
  */
 package app.elvotro.data;
 
@@ -39,6 +40,6 @@ public final class VodItemSaveAction extends m3.i_2 implements s3.e {
         SessionManager bookmarksStore = repository;
         // Differs from PodcastSaveAction only in the fields it reads, the flag false in place of
         // true, and 7 in place of 6.
-        return SessionManager.itemSave(bookmarksStore, title, summary, poster, false, new Q.b_2(bookmarksStore, 7, vod));
+        return SessionManager.resolveItemSource(bookmarksStore, title, summary, poster, false, new Q.b_2(bookmarksStore, 7, vod));
     }
 }

@@ -187,7 +187,7 @@ public class SessionManagerTest {
     @Test
     public void audioTicketIsUnsupportedForVideo() {
         String url = "http://localhost:" + BackendServer.port() + "/v1/media/p-one.mp3";
-        ContentResult r = SessionManager.itemSave(manager, "t", "s", "p-one", false, () -> new PlayTicket(url, false, false));
+        ContentResult r = SessionManager.resolveItemSource(manager, "t", "s", "p-one", false, () -> new PlayTicket(url, false, false));
         assertTrue(r instanceof Unsupported);
         assertFalse(((Unsupported) r).reason.contains("HLS"));
     }
