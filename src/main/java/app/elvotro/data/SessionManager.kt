@@ -48,11 +48,11 @@ class SessionManager(context: Context) {
      */
     val lastError = mutableStateOf<String?>(null)
     val items = mutableStateOf<List<*>>(emptyList<Any>())
-    @JvmField val categories = mutableStateOf<List<*>>(emptyList<Any>())
-    val tags = mutableStateOf<List<*>>(emptyList<Any>())
-    @JvmField val featured = mutableStateOf<List<*>>(emptyList<Any>())
+    @JvmField val courses = mutableStateOf<List<*>>(emptyList<Any>())
+    val events = mutableStateOf<List<*>>(emptyList<Any>())
+    @JvmField val episodes = mutableStateOf<List<*>>(emptyList<Any>())
     val selectedIds = mutableStateOf<Set<String>>(emptySet())
-    val history = mutableStateOf<List<*>>(emptyList<Any>())
+    val laws = mutableStateOf<List<*>>(emptyList<Any>())
     val extraItems = mutableStateOf<List<*>>(emptyList<Any>())
     /**
      * videoResult follows videos from openVideo, and episodeResult follows podcast episodes from
@@ -137,10 +137,10 @@ class SessionManager(context: Context) {
         // errorMessage.
         val r = withContext(Dispatchers.IO) { DashboardLoader(this@SessionManager, null).n(Unit) as Loaded }
         items.value = r.vod
-        categories.value = r.courses.first as List<*>
-        tags.value = r.courses.second as List<*>
-        featured.value = r.episodes
-        history.value = r.laws
+        courses.value = r.courses.first as List<*>
+        events.value = r.courses.second as List<*>
+        episodes.value = r.episodes
+        laws.value = r.laws
         lastError.value = r.note
     }
 

@@ -166,7 +166,7 @@ public final class LawScreens {
             ThemeState theme = ComponentsKt.getColors(c);
             SessionManager session = hub.session;
             PodcastEp chosen = (PodcastEp) session.getPendingEpisode().getValue();
-            PodcastEp episode = chosen != null ? chosen : (PodcastEp) first(session.featured.getValue());
+            PodcastEp episode = chosen != null ? chosen : (PodcastEp) first(session.episodes.getValue());
             B.f0_2 favorite = (B.f0_2) remember(c, -1310421001, null, () -> B.s_2.G(Boolean.FALSE));
             B.f0_2 playing = (B.f0_2) remember(c, -1310420901, null, () -> B.s_2.G(Boolean.FALSE));
             J.a_2 body = new J.a_2(-1310420900, new PlayerScreen(theme, episode, favorite, waveform(episode),
@@ -236,7 +236,7 @@ public final class LawScreens {
         } else {
             Hub hub = hub(c);
             ThemeState theme = ComponentsKt.getColors(c);
-            List rows = libraryRows((List) hub.session.getHistory().getValue());
+            List rows = libraryRows((List) hub.session.getLaws().getValue());
             J.a_2 body = new J.a_2(-1310420000, new ExamScreen(hub.c, rows, hub.session, theme), true);
             frame(Icons.tabs, body, composer);
         }
@@ -469,7 +469,7 @@ public final class LawScreens {
             switch (this.kind) {
                 case COURSES: {
                     new SampleListBlock(session, 0).invoke(composer, 0);
-                    List courses = (List) session.categories.getValue();
+                    List courses = (List) session.courses.getValue();
                     // The entry opened last, or -1.
                     Object open = remember(c, -1310418901, null, () -> ComposerUtils.mutableIntStateOf(-1));
                     B.j0_2 opened = (B.j0_2) open;
@@ -487,7 +487,7 @@ public final class LawScreens {
                 }
                 case EPISODES: {
                     new SampleListBlock(session, 1).invoke(composer, 0);
-                    List episodes = (List) session.featured.getValue();
+                    List episodes = (List) session.episodes.getValue();
                     for (int i = 0; i < episodes.size(); i++) {
                         PodcastEp episode = (PodcastEp) episodes.get(i);
                         c.startReplaceableGroup(i);

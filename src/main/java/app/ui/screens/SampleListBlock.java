@@ -1,6 +1,6 @@
 /*
  * Composable body that reads one list from the SessionManager and draws a fixed SectionLabel only
- * while that list is empty. Kind 0 reads categories and every other kind reads featured. Nothing
+ * while that list is empty. Kind 0 reads courses and every other kind reads episodes. Nothing
  * is stored besides the session manager and the kind.
  */
 package app.ui.screens;
@@ -33,7 +33,7 @@ public final class SampleListBlock extends Lambda implements Function2 {
                 // list is checked.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((List) this.$ctx.categories.getValue()).isEmpty()) {
+                } else if (((List) this.$ctx.courses.getValue()).isEmpty()) {
                     ComponentsKt.SectionLabel("پیشرفت نمونه", 0L, composer, 6, 2);
                 }
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class SampleListBlock extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (((List) this.$ctx.featured.getValue()).isEmpty()) {
+                } else if (((List) this.$ctx.episodes.getValue()).isEmpty()) {
                     ComponentsKt.SectionLabel("عنوان\u200cهای بعدی نمونه\u200cاند", 0L, composer2, 6, 2);
                 }
                 return Unit.INSTANCE;

@@ -53,8 +53,8 @@ public class SessionManagerTest {
         assertEquals("طلایی", ((Profile) manager.getSession().getValue()).plan);
         assertEquals(Set.of("c1", "c2"), manager.getSelectedIds().getValue());
         assertEquals(4, manager.getItems().getValue().size());
-        assertEquals(3, manager.featured.getValue().size());
-        assertEquals(3, manager.getHistory().getValue().size());
+        assertEquals(3, manager.episodes.getValue().size());
+        assertEquals(3, manager.getLaws().getValue().size());
         assertFalse(manager.loading.getValue());
     }
 
@@ -120,7 +120,7 @@ public class SessionManagerTest {
         run((scope, c) -> offline.syncSession(c));
         assertNull(offline.getSession().getValue());
         assertTrue(offline.getItems().getValue().isEmpty());
-        assertTrue(offline.featured.getValue().isEmpty());
+        assertTrue(offline.episodes.getValue().isEmpty());
         assertNotNull(offline.getLastError().getValue());
 
         System.setProperty("elvotro.api", api);
