@@ -35,9 +35,7 @@ public final class DashboardLoader extends m3.i_2 implements s3.e {
 
    @Override
    public final Object n(Object result) {
-      SessionManager repository = this.repository;
       T3.l_2.Z(result);
-      C3.w_2 scope = (C3.w_2)this.scope;
 
       Object mainResult;
       try {

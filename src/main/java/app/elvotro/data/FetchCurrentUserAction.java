@@ -28,15 +28,12 @@ public final class FetchCurrentUserAction extends m3.i_2 implements s3.e {
     @Override
     public final Object n(Object outcome) {
         T3.l_2.Z(outcome);
-        C3.w_2 scope = (C3.w_2) this.scope;
-
-        SessionManager sessionManager = this.repository;
 
         Object result;
         try {
             // Any Throwable is caught and turned into T3.l_2.u(e), so a failure reaches the
             // instanceof check below instead of the caller.
-            result = sessionManager.apiClient.fetchList();
+            result = repository.apiClient.fetchList();
         } catch (Throwable e) {
             result = T3.l_2.u(e);
         }

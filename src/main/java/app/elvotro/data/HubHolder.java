@@ -9,7 +9,6 @@ public abstract class HubHolder {
    public static final a1_2 LocalHub;
 
    static {
-      a1_2 hub = new a1_2(ThrowingHub.INSTANCE);
-      LocalHub = hub;
+      LocalHub = new a1_2(ThrowingHub.INSTANCE);
    }
 }

@@ -29,22 +29,15 @@ public final class LawCategory {
          return false;
       } else {
          LawCategory category = (LawCategory)other;
-         String otherId = category.id;
-         String ownId = this.id;
-         boolean equal = false;
          // The three strings are compared through t3.j_2.a first, and lawCount is checked last.
-         if (!t3.j_2.a(ownId, otherId)) {
+         if (!t3.j_2.a(this.id, category.id)) {
             return false;
          } else if (!t3.j_2.a(this.title, category.title)) {
             return false;
          } else if (!t3.j_2.a(this.description, category.description)) {
             return false;
          } else {
-            if (this.lawCount == category.lawCount) {
-               equal = true;
-            }
-
-            return equal;
+            return this.lawCount == category.lawCount;
          }
       }
    }

@@ -48,8 +48,7 @@ public final class Loaded {
         result = 31 * result + courses.hashCode();
         result = 31 * result + episodes.hashCode();
         result = 31 * result + laws.hashCode();
-        String str = note;
-        return 31 * result + (str == null ? 0 : str.hashCode());
+        return 31 * result + (note == null ? 0 : note.hashCode());
     }
 
     @Override

@@ -33,12 +33,9 @@ public final class LogoutAction extends m3.i_2 implements s3.e {
     @Override
     public final Object n(Object outcome) {
         T3.l_2.Z(outcome);
-        C3.w_2 scope = (C3.w_2) this.scope;
-
-        SessionManager repo = this.repository;
         Object result;
         try {
-            ApiClient client = repo.apiClient;
+            ApiClient client = repository.apiClient;
             client.getClass();
             client.post("auth/logout", new JSONObject());
             result = g3.j_2.a;

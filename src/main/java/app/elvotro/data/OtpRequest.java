@@ -38,18 +38,16 @@ public final class OtpRequest extends m3.i_2 implements s3.e {
          ApiClient client = this.repository.apiClient;
          String phone = this.phone;
          t3.j_2.e(phone, "phone");
-         StringBuilder path = new StringBuilder();
-         path.append("auth/otp/request");
          JSONObject body = new JSONObject();
          body.put("phone", phone);
-         JSONObject response = client.request(path.toString(), body);
+         JSONObject response = client.request("auth/otp/request", body);
          // For example, {"ok":true} succeeds because optString gives "" for a missing otp.
          // {"ok":true,"otp":"off"} throws, and so does {"ok":false}.
          if (!t3.j_2.a(response.optString("otp"), "off") && response.optBoolean("ok")) {
             return g3.j_2.a;
          } else {
             String message = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0645\u0645\u06a9\u0646 \u0646\u06cc\u0633\u062a. \u0628\u0627 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.";
-            throw (Throwable)(new ApiException(message));
+            throw new ApiException(message);
          }
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);

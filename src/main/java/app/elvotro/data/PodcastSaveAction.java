@@ -22,20 +22,15 @@ public final class PodcastSaveAction extends m3.i_2 implements s3.e {
     }
 
     @Override
-    public k3.d_2 k(Object __, k3.d_2 cont) {
+    public k3.d_2 k(Object scope, k3.d_2 cont) {
         // The scope argument is ignored. The copy keeps the same manager and episode and takes the
         // new continuation, and j always runs that copy with g3.j_2.a.
         return new PodcastSaveAction(repository, podcast, cont);
     }
 
     @Override
-    public Object n(Object scope) {
-        T3.l_2.Z(scope);
-        final PodcastEp ep =this.podcast;
-
-        final String title = ep.title,
-                excerpt = ep.excerpt, cover = ep.cover;
-        SessionManager repo = this.repository;
-        return SessionManager.resolveItemSource(repo, title, excerpt, cover, true, new Q.b_2(repo, 6, ep));
+    public Object n(Object result) {
+        T3.l_2.Z(result);
+        return SessionManager.resolveItemSource(repository, podcast.title, podcast.excerpt, podcast.cover, true, new Q.b_2(repository, 6, podcast));
     }
 }

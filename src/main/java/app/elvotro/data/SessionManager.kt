@@ -22,7 +22,7 @@ import app.update.installer.UpdateManager
 class SessionManager(context: Context) {
     // Session token is kept in encrypted shared preferences
     private val preferences = TokenStore().apply {
-        val appContext = context.applicationContext.applicationContext
+        val appContext = context.applicationContext
         val masterKey = MasterKey.Builder(appContext)
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
             .build()
@@ -135,13 +135,13 @@ class SessionManager(context: Context) {
         lastError.value = null
         // No catch here: an exception from load reaches the caller, and in refresh it becomes
         // errorMessage.
-        val r = withContext(Dispatchers.IO) { DashboardLoader(this@SessionManager, null).n(Unit) as Loaded }
-        items.value = r.vod
-        courses.value = r.courses.first as List<*>
-        events.value = r.courses.second as List<*>
-        episodes.value = r.episodes
-        laws.value = r.laws
-        lastError.value = r.note
+        val loaded = withContext(Dispatchers.IO) { DashboardLoader(this@SessionManager, null).n(Unit) as Loaded }
+        items.value = loaded.vod
+        courses.value = loaded.courses.first as List<*>
+        events.value = loaded.courses.second as List<*>
+        episodes.value = loaded.episodes
+        laws.value = loaded.laws
+        lastError.value = loaded.note
     }
 
     suspend fun openEpisode(episode: PodcastEp) {

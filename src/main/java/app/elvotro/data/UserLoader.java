@@ -33,15 +33,13 @@ public final class UserLoader extends m3.i_2 implements s3.e {
    @Override
    public final Object n(Object result) {
       T3.l_2.Z(result);
-      C3.w_2 scope = (C3.w_2)this.scope;
-      SessionManager repository = this.repository;
 
       Object userResult;
       try {
          ApiClient client = repository.apiClient;
          // getJSONObject throws when the reply has no user object. That throw is caught below like
          // a network error.
-         JSONObject user = client.request("me", (JSONObject)null).getJSONObject("user");
+         JSONObject user = client.request("me", null).getJSONObject("user");
          t3.j_2.b(user);
          userResult = ApiClient.parseUser(user, user.optBoolean("mustChangePassword"));
       } catch (Throwable e) {

@@ -121,10 +121,9 @@ public final class VersionChecker extends m3.i_2 implements s3.e {
                      t3.j_2.d(apkUrl, "optString(...)");
                      String sha256 = json.optString("sha256");
                      t3.j_2.d(sha256, "optString(...)");
-                     Locale locale = Locale.ROOT;
                      // Locale.ROOT keeps the lowercasing independent of the device language, so
                      // "AB12" is stored as "ab12".
-                     String sha256Lower = sha256.toLowerCase(locale);
+                     String sha256Lower = sha256.toLowerCase(Locale.ROOT);
                      t3.j_2.d(sha256Lower, "toLowerCase(...)");
                      long size = json.optLong("size");
                      // The server sends the Persian changelog nested as changelog.fa. A missing

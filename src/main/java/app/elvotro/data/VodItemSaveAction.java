@@ -22,8 +22,8 @@ public final class VodItemSaveAction extends m3.i_2 implements s3.e {
     }
 
     @Override
-    public final k3.d_2 k(Object value, k3.d_2 completion) {
-        // Ignores value and rebuilds with the same manager and item, so j always runs a fresh
+    public final k3.d_2 k(Object scope, k3.d_2 completion) {
+        // Ignores scope and rebuilds with the same manager and item, so j always runs a fresh
         // instance whose n receives g3.j_2.a.
         return new VodItemSaveAction(repository, vodItem, completion);
     }
@@ -32,14 +32,8 @@ public final class VodItemSaveAction extends m3.i_2 implements s3.e {
     public final Object n(Object result) {
         T3.l_2.Z(result);
 
-        final VodItem vod = vodItem;
-
-        final String title = vod.title,
-
-            summary = vod.summary, poster = vod.posterUrl;
-        SessionManager bookmarksStore = repository;
         // Differs from PodcastSaveAction only in the fields it reads, the flag false in place of
         // true, and 7 in place of 6.
-        return SessionManager.resolveItemSource(bookmarksStore, title, summary, poster, false, new Q.b_2(bookmarksStore, 7, vod));
+        return SessionManager.resolveItemSource(repository, vodItem.title, vodItem.summary, vodItem.posterUrl, false, new Q.b_2(repository, 7, vodItem));
     }
 }
