@@ -11,6 +11,7 @@ package app.elvotro.data;
 import B.m0_2;
 
 import android.content.SharedPreferences;
+import android.text.format.DateUtils;
 
 import api.ApiClient;
 
@@ -84,7 +85,7 @@ public final class VersionChecker extends m3.i_2 implements s3.e {
          m0_2 currentOffer = (m0_2)updateManager.currentOffer;
          UpdateInfo current;
          // Ask the server at most once a day; otherwise rely on the cached answer.
-         if (lastCheck <= 0L || now - lastCheck >= 86400000L) {
+         if (lastCheck <= 0L || now - lastCheck >= DateUtils.DAY_IN_MILLIS) {
             VersionInfo fetched;
             try {
                ApiClient requestBuilder = new ApiClient();
