@@ -105,14 +105,14 @@ public class ApiClient extends state.ApiClient {
     }
 
     /** The category ids that the signed-in user selected. */
-    public Set<String> fetchList() throws IOException, ApiException, JSONException {
+    public Set<String> fetchSelectedIds() throws IOException, ApiException, JSONException {
         JSONArray ids = request("me", null).getJSONObject("user").optJSONArray("selectedCategoryIds");
         Set<String> set = new LinkedHashSet<>();
         for (int i = 0; ids != null && i < ids.length(); i++) set.add(ids.getString(i));
         return set;
     }
 
-    public static List<VodItem> fetchMainList(ApiClient client) throws IOException, ApiException, JSONException {
+    public static List<VodItem> fetchVideos(ApiClient client) throws IOException, ApiException, JSONException {
         JSONArray array = client.request("content/videos", null).getJSONArray("items");
         List<VodItem> list = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
@@ -124,7 +124,7 @@ public class ApiClient extends state.ApiClient {
     }
 
     /** Courses and learning events, as one pair. */
-    public g3.d_2 fetchListPair() throws IOException, ApiException, JSONException {
+    public g3.d_2 fetchCoursesAndEvents() throws IOException, ApiException, JSONException {
         JSONObject response = request("content/courses", null);
         JSONArray courses = response.getJSONArray("courses");
         List<CourseItem> courseList = new ArrayList<>();
@@ -142,7 +142,7 @@ public class ApiClient extends state.ApiClient {
         return new g3.d_2(courseList, eventList);
     }
 
-    public List<PodcastEp> fetchSideList() throws IOException, ApiException, JSONException {
+    public List<PodcastEp> fetchEpisodes() throws IOException, ApiException, JSONException {
         JSONArray array = request("content/podcasts", null).getJSONArray("items");
         List<PodcastEp> list = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
@@ -154,7 +154,7 @@ public class ApiClient extends state.ApiClient {
         return list;
     }
 
-    public List<LawCategory> fetchExtraList() throws IOException, ApiException, JSONException {
+    public List<LawCategory> fetchLawCategories() throws IOException, ApiException, JSONException {
         JSONArray array = request("content/laws", null).getJSONArray("items");
         List<LawCategory> list = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {

@@ -41,7 +41,7 @@ public final class DashboardLoader extends m3.i_2 implements s3.e {
       try {
          // The fetch runs inside its own try, so a throw here does not skip the three fetches
          // after it.
-         mainResult = ApiClient.fetchMainList(repository.apiClient);
+         mainResult = ApiClient.fetchVideos(repository.apiClient);
       } catch (Throwable e) {
          mainResult = T3.l_2.u(e);
       }
@@ -69,7 +69,7 @@ public final class DashboardLoader extends m3.i_2 implements s3.e {
 
       Object pairResult;
       try {
-         pairResult = repository.apiClient.fetchListPair();
+         pairResult = repository.apiClient.fetchCoursesAndEvents();
       } catch (Throwable e) {
          pairResult = T3.l_2.u(e);
       }
@@ -93,7 +93,7 @@ public final class DashboardLoader extends m3.i_2 implements s3.e {
 
       Object sideResult;
       try {
-         sideResult = repository.apiClient.fetchSideList();
+         sideResult = repository.apiClient.fetchEpisodes();
       } catch (Throwable e) {
          sideResult = T3.l_2.u(e);
       }
@@ -114,7 +114,7 @@ public final class DashboardLoader extends m3.i_2 implements s3.e {
 
       Object extraResult;
       try {
-         extraResult = repository.apiClient.fetchExtraList();
+         extraResult = repository.apiClient.fetchLawCategories();
       } catch (Throwable e) {
          extraResult = T3.l_2.u(e);
       }

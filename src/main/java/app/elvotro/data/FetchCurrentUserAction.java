@@ -1,6 +1,6 @@
 /*
- * Calls fetchList on the SessionManager's ApiClient. It returns that value, or h3.u_2.j when the
- * outcome is a g3.e. A fresh copy keeping the given scope is built for each j call.
+ * Calls fetchSelectedIds on the SessionManager's ApiClient. It returns that value, or h3.u_2.j
+ * when the outcome is a g3.e. A fresh copy keeping the given scope is built for each j call.
  */
 package app.elvotro.data;
 
@@ -33,12 +33,12 @@ public final class FetchCurrentUserAction extends m3.i_2 implements s3.e {
         try {
             // Any Throwable is caught and turned into T3.l_2.u(e), so a failure reaches the
             // instanceof check below instead of the caller.
-            result = repository.apiClient.fetchList();
+            result = repository.apiClient.fetchSelectedIds();
         } catch (Throwable e) {
             result = T3.l_2.u(e);
         }
-        // Only a g3.e outcome is replaced by h3.u_2.j, and any other value from fetchList is
-        // returned unchanged.
+        // Only a g3.e outcome is replaced by h3.u_2.j, and any other value from fetchSelectedIds
+        // is returned unchanged.
         return result instanceof g3.e ? h3.u_2.j : result;
     }
 
