@@ -1,7 +1,7 @@
 /*
  * Loads four lists one after another through the repository's apiClient and returns them
  * together in one Loaded value. Each fetch has its own try block. A failing step takes emptyList
- * in place of its result, or a pair of emptyList for the pair fetch, and the later fetches still
+ * in place of its result, or a pair of emptyList for the courses fetch, and the later fetches still
  * run. Only the first failure's message is kept in errorMessage.
  */
 package app.elvotro.data;
@@ -37,101 +37,101 @@ public final class DashboardLoader extends m3.i_2 implements s3.e {
    public final Object n(Object result) {
       T3.l_2.Z(result);
 
-      Object mainResult;
+      Object videosResult;
       try {
          // The fetch runs inside its own try, so a throw here does not skip the three fetches
          // after it.
-         mainResult = ApiClient.fetchVideos(repository.apiClient);
+         videosResult = ApiClient.fetchVideos(repository.apiClient);
       } catch (Throwable e) {
-         mainResult = T3.l_2.u(e);
+         videosResult = T3.l_2.u(e);
       }
 
-      // A non-null mainError sends this step down the failure branch, which swaps mainResult for
-      // emptyList before the List cast.
-      Throwable mainError = g3.f_2.a(mainResult);
+      // A non-null videosError sends this step down the failure branch, which swaps videosResult
+      // for emptyList before the List cast.
+      Throwable videosError = g3.f_2.a(videosResult);
       Object emptyList = h3.s_2.j;
       String fallbackMessage = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f";
       String errorMessage;
-      if (mainError == null) {
+      if (videosError == null) {
          errorMessage = null;
       } else {
-         errorMessage = mainError.getMessage();
+         errorMessage = videosError.getMessage();
          // A throwable with no message still gives text, so a non-null errorMessage always means
          // some step failed.
          if (errorMessage == null) {
             errorMessage = fallbackMessage;
          }
 
-         mainResult = emptyList;
+         videosResult = emptyList;
       }
 
-      List mainList = (List)mainResult;
+      List videos = (List)videosResult;
 
-      Object pairResult;
+      Object coursesResult;
       try {
-         pairResult = repository.apiClient.fetchCoursesAndEvents();
+         coursesResult = repository.apiClient.fetchCoursesAndEvents();
       } catch (Throwable e) {
-         pairResult = T3.l_2.u(e);
+         coursesResult = T3.l_2.u(e);
       }
 
-      Throwable pairError = g3.f_2.a(pairResult);
-      if (pairError != null) {
-         // An earlier message is never overwritten. For example, if the main fetch failed with
+      Throwable coursesError = g3.f_2.a(coursesResult);
+      if (coursesError != null) {
+         // An earlier message is never overwritten. For example, if the videos fetch failed with
          // "timeout" and this one failed with "refused", errorMessage stays "timeout".
          if (errorMessage == null) {
-            errorMessage = pairError.getMessage();
+            errorMessage = coursesError.getMessage();
             if (errorMessage == null) {
                errorMessage = fallbackMessage;
             }
          }
 
          // Both halves fall back to emptyList, so the g3.d_2 cast below still holds.
-         pairResult = new g3.d_2(emptyList, emptyList);
+         coursesResult = new g3.d_2(emptyList, emptyList);
       }
 
-      g3.d_2 listPair = (g3.d_2)pairResult;
+      g3.d_2 coursesAndEvents = (g3.d_2)coursesResult;
 
-      Object sideResult;
+      Object episodesResult;
       try {
-         sideResult = repository.apiClient.fetchEpisodes();
+         episodesResult = repository.apiClient.fetchEpisodes();
       } catch (Throwable e) {
-         sideResult = T3.l_2.u(e);
+         episodesResult = T3.l_2.u(e);
       }
 
-      Throwable sideError = g3.f_2.a(sideResult);
-      if (sideError != null) {
+      Throwable episodesError = g3.f_2.a(episodesResult);
+      if (episodesError != null) {
          if (errorMessage == null) {
-            errorMessage = sideError.getMessage();
+            errorMessage = episodesError.getMessage();
             if (errorMessage == null) {
                errorMessage = fallbackMessage;
             }
          }
 
-         sideResult = emptyList;
+         episodesResult = emptyList;
       }
 
-      List sideList = (List)sideResult;
+      List episodes = (List)episodesResult;
 
-      Object extraResult;
+      Object lawsResult;
       try {
-         extraResult = repository.apiClient.fetchLawCategories();
+         lawsResult = repository.apiClient.fetchLawCategories();
       } catch (Throwable e) {
-         extraResult = T3.l_2.u(e);
+         lawsResult = T3.l_2.u(e);
       }
 
-      Throwable extraError = g3.f_2.a(extraResult);
-      // extraValue starts as emptyList and is replaced only on success, which gives the same
+      Throwable lawsError = g3.f_2.a(lawsResult);
+      // lawsValue starts as emptyList and is replaced only on success, which gives the same
       // fallback as the steps above without reassigning the result.
-      Object extraValue = emptyList;
-      if (extraError == null) {
-         extraValue = extraResult;
+      Object lawsValue = emptyList;
+      if (lawsError == null) {
+         lawsValue = lawsResult;
       } else if (errorMessage == null) {
-         String message = extraError.getMessage();
+         String message = lawsError.getMessage();
          errorMessage = message != null ? message : fallbackMessage;
       }
 
-      List extraList = (List)extraValue;
+      List laws = (List)lawsValue;
       // errorMessage is null only when all four fetches succeeded.
-      return new Loaded(mainList, listPair, sideList, extraList, errorMessage);
+      return new Loaded(videos, coursesAndEvents, episodes, laws, errorMessage);
    }
 }
