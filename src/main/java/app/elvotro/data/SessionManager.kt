@@ -65,7 +65,7 @@ class SessionManager(context: Context) {
     val pendingEpisode = mutableStateOf<PodcastEp?>(null)
 
     /**
-     * Returns true only when requestCode completes without throwing. Any exception stores its
+     * Returns true only when OtpRequest completes without throwing. Any exception stores its
      * message, or a fixed fallback, in errorMessage and returns false; loading is reset on both
      * paths.
      */
@@ -133,8 +133,8 @@ class SessionManager(context: Context) {
 
     suspend fun loadDetails() {
         lastError.value = null
-        // No catch here: an exception from load reaches the caller, and in refresh it becomes
-        // errorMessage.
+        // No catch here: an exception from DashboardLoader reaches the caller, and in refresh it
+        // becomes errorMessage.
         val loaded = withContext(Dispatchers.IO) { DashboardLoader(this@SessionManager, null).n(Unit) as Loaded }
         items.value = loaded.vod
         courses.value = loaded.courses.first as List<*>
