@@ -131,21 +131,21 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             if (composer.A() || !t3.j_2.a(composer.J(), hashKey)) {
                 B.m_2.r(hashKey, composer, hashKey, boxUpdater);
             }
-            // The content of this block starts here and runs until the matching t, s, t, t run at
-            // 193–196, after the page indicator. Everything emitted in between belongs to the
+            // The content of this block starts here and runs until the matching t, s, t, t run
+            // right after the page indicator. Everything emitted in between belongs to the
             // hero.
             B.m_2.s(0, boxMeasureBlock, K0_2.a(composer), composer, 2058660585);
             // colScope.b() is the modifier shared by the image, the r.m_2.a overlay and the inner
             // column below. These three are emitted in that order inside the same block.
             androidx.compose.foundation.layout.a_2 colScope = androidx.compose.foundation.layout.a_2.a;
-            // The image comes first in the hero, before the overlay at 70 and the text column at
-            // 71. The int argument is passed through unchanged.
+            // The image comes first in the hero, before the overlay and the text column that
+            // follow. The int argument is passed through unchanged.
             DesignKit.image(2131034204, colScope.b(), null, composer, 0, 4);
             // The overlay is an r.m_2.a element whose modifier adds the brush from
             // HomeWidgets.fadeBrush(0.94F, 0.6F). It has no content of its own.
             r.m_2.a(androidx.compose.foundation.a_2.a(colScope.b(), HomeWidgets.fadeBrush(0.94F, 0.6F)), composer, 0);
             // innerColumn adds padding of 16 to colScope.b(). It holds the tags, the rich title,
-            // the subtitle and the two buttons, and its block closes at 188–191.
+            // the subtitle and the two buttons, and its block closes just after the button row.
             N.n_2 innerColumn = androidx.compose.foundation.layout.b_2.j(colScope.b(), 16);
             composer.T(-483455358);
             r.a_2 startAlign = r.h_2.c;
@@ -168,7 +168,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             }
             B.m_2.s(0, colMeasureBlock, K0_2.a(composer), composer, 2058660585);
             // s6 sets the gap for this first row, and it is reused for the spacer under each
-            // category image at 530.
+            // category image further down.
             float s6 = 6;
             r.e rowArr = r.h_2.h(s6);
             composer.T(693286680);
@@ -193,7 +193,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             }
             // Unlike most blocks, this one enters its content by calling i on the block and then
             // T(2058660585), instead of calling B.m_2.s. Both forms pass the same 2058660585. The
-            // closing run at 116–119 pairs with this opening.
+            // closing run after the two tags pairs with this opening.
             rowMeasureBlock.i(K0_2.a(composer), composer, 0);
             composer.T(2058660585);
             // Two tags sit in the row: the first with a v.c_2.h() icon and default style, the
@@ -234,7 +234,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             DesignKit.text("\u06a9\u0644\u0627\u0633\u060c \u0622\u0632\u0645\u0648\u0646\u060c \u0648\u06cc\u062f\u06cc\u0648 \u0648 \u062f\u0633\u062a\u06cc\u0627\u0631 \u0647\u0648\u0634\u0645\u0646\u062f\u061b \u0648\u06cc\u0698\u0647 \u0648\u06a9\u0644\u0627\u060c \u0642\u0636\u0627\u062a \u0648 \u062d\u0642\u0648\u0642\u062f\u0627\u0646\u0627\u0646",
                     11, null, subtitleColor, subtitlePad, null, 1.6F, 0, 0.0F, composer, 1600566, 420);
             // s8 is the gap for the button row. It is also used for the bottom padding of the
-            // sample text at 284 and for the tab row and category row gaps at 326 and 446.
+            // progress card's sample text and for the tab row and category row gaps below.
             float s8 = 8;
             r.e rowArr2 = r.h_2.h(s8);
             composer.T(693286680);
@@ -254,7 +254,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             if (composer.A() || !t3.j_2.a(composer.J(), hashKey4)) {
                 B.m_2.r(hashKey4, composer, hashKey4, rowUpdater2);
             }
-            // Second row entered through i and T(2058660585). Its closing run is at 184–187.
+            // Second row entered through i and T(2058660585). Its closing run follows the buttons.
             rowMeasureBlock2.i(K0_2.a(composer), composer, 0);
             composer.T(2058660585);
             X.f_2 examIcon = t2.h_2.j();
@@ -269,7 +269,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             }
             s3.a_2 watchAction = (s3.a_2) rememberedObj2;
             composer.t();
-            // The first button gets an icon and the default variant. The second, at 182, gets no
+            // The first button gets an icon and the default variant. The second, below, gets no
             // icon and ButtonVariant.Ghost. Both pass true in the fourth position.
             DesignKit.actionButton("\u0645\u0634\u0627\u0647\u062f\u0647", examIcon, null, true, watchAction, composer, 3078, 4);
             ThemeVariant ghost = ThemeVariant.Ghost;
@@ -287,7 +287,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             composer.t();
             DesignKit.actionButton("\u0648\u0631\u0648\u062f \u0628\u0647 \u0622\u06a9\u0627\u062f\u0645\u06cc", null, ghost, true, enterAction,
                     composer, 3462, 2);
-            // The first run closes the button row. The run at 188–191 then closes innerColumn, so
+            // The first run closes the button row. The second run then closes innerColumn, so
             // the page indicator that follows belongs to the hero box itself.
             composer.t();
             composer.s();
@@ -300,14 +300,14 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             // The indicator is positioned through colScope.a(root, N.a_2.q) and padded with s18.
             // Its first argument is passed as 3.
             DesignKit.pageIndicator(3, androidx.compose.foundation.layout.b_2.j(colScope.a(root, N.a_2.q), s18), 0L, 0L, composer, 6, 12);
-            // Closes the hero box opened at 48–67. Everything after this is a sibling of the hero
+            // Closes the hero box opened at the top. Everything after this is a sibling of the hero
             // inside the receiver scope.
             composer.t();
             composer.s();
             composer.t();
             composer.t();
-            // s12 is the top padding used for the progress card at 198, the left padding of the
-            // menu column at 233, the tab row at 325 and the banner at 565.
+            // s12 is the top padding used for the progress card below, the left padding of its
+            // menu column, and the top padding of the tab row and of the banner further down.
             float s12 = 12;
             // The progress card's modifier comes back from DesignKit.card, built on padded root.
             // The rest of this block chains click handling and padding of 14 onto it.
@@ -431,13 +431,13 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             }
             B.m_2.s(0, rowMeasureBlock3, K0_2.a(composer), composer, 2058660585);
             // Both pills pass 0L for the two colour arguments. The second body passes explicit
-            // colours for the same two pills at 1073 and 1075.
+            // colours for the same two pills in its lesson card.
             HomeWidgets.infoPill(t0.e.h(), "\u06f1\u06f2 \u0631\u0648\u0632 \u067e\u06cc\u0627\u067e\u06cc", 0L, 0L, composer, 48, 12);
             HomeWidgets.infoPill(v.c_2.i(),
                     "\u0622\u0632\u0645\u0648\u0646 \u0628\u0639\u062f\u06cc: \u067e\u0646\u062c\u0634\u0646\u0628\u0647",
                     0L, 0L, composer, 48, 12);
             // Three closing runs follow: the first closes the pill row, the second closes
-            // menuRow's column, and the third closes the card row opened at 213.
+            // menuRow's column, and the third closes the progress card's row.
             composer.t();
             composer.s();
             composer.t();
@@ -450,7 +450,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             composer.s();
             composer.t();
             composer.t();
-            // tabsColumn is the modifier for the tab row. Its gap is s8, set at 326.
+            // tabsColumn is the modifier for the tab row. Its gap is s8, set before the buttons.
             N.n_2 tabsColumn = androidx.compose.foundation.layout.b_2.n(root, 0.0F, s12, 0.0F, 0.0F, 13);
             r.e rowArr4 = r.h_2.h(s8);
             composer.T(693286680);
@@ -472,7 +472,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             }
             B.m_2.s(0, tabsMeasureBlock, K0_2.a(composer), composer, 2058660585);
             // T(-1695785601) opens a bracket around the whole tab loop. It is matched by the
-            // single t() at 439, after the loop and before the row's closing run.
+            // single t() right after the loop and before the row's closing run.
             composer.T(-1695785601);
             // There are four tab entries, each built from an icon, a label and a Destination. The
             // loop reads these back in the same order through the j, k and l fields.
@@ -495,14 +495,14 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             N.f_2 centerHoriz;
             // centerHoriz is assigned on every pass, before the break. This keeps it definitely
             // assigned after the loop even if no entry is read, which Java requires because it is
-            // used again at 532, 624 and 686.
+            // used again after it, by the category labels, the banner badge and the footer.
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 centerHoriz = N.a_2.n;
                 if (!hasNext) {
                     break;
                 }
-                // The casts on j, k and l match the constructor argument types used at 349–359.
+                // The casts on j, k and l match the constructor argument types used for tabs above.
                 // Changing the entry type or its argument order breaks these casts at run time.
                 g3.h_2 tab = (g3.h_2) iterator.next();
                 X.f_2 tabIcon = (X.f_2) tab.j;
@@ -573,8 +573,8 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                 if (composer.A() || !t3.j_2.a(composer.J(), hashKey11)) {
                     B.m_2.r(hashKey11, composer, hashKey11, tabInnerUpdater);
                 }
-                // The inner box is entered through i and T(2058660585), and closed by the run at
-                // 428–431 right after the icon.
+                // The inner box is entered through i and T(2058660585), and closed by the run
+                // right after the icon.
                 tabInnerBlock.i(K0_2.a(composer), composer, 0);
                 composer.T(2058660585);
                 DesignKit.icon(tabIcon, 22, DesignKit.accentColor(), null, composer, 432, 8);
@@ -592,8 +592,8 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                 composer.t();
                 composer.t();
             }
-            // This single t() pairs with T(-1695785601) at 345. It must stay after the loop and
-            // before the row's closing run at 440–443.
+            // This single t() pairs with T(-1695785601) before the tabs. It must stay after the
+            // loop and before the tab row's closing run that follows.
             composer.t();
             composer.t();
             composer.s();
@@ -624,9 +624,9 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                 B.m_2.r(hashKey12, composer, hashKey12, rowUpdater5);
             }
             B.m_2.s(0, rowMeasureBlock5, K0_2.a(composer), composer, 2058660585);
-            // T(-1695784716) brackets the category loop. It is matched by the t() at 560.
+            // T(-1695784716) brackets the category loop. It is matched by the t() after it.
             composer.T(-1695784716);
-            // Four entries come from a.a_2.G0(int, String). At 480–482 each one is read back as a
+            // Four entries come from a.a_2.G0(int, String). In the loop each is read back as a
             // g3.d_2: a() gives the int passed to DesignKit.image, and b() gives the label.
             Iterator categoryIterator = h3.l_2.O(new g3.d_2[]{a.a_2.G0(2131034120,
                     "\u0627\u0633\u0646\u0627\u062f \u0648\n\u0642\u0631\u0627\u0631\u062f\u0627\u062f\u0647\u0627"),
@@ -649,7 +649,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                 int iconRes = ((Number) pair.a()).intValue();
                 String itemLabel = (String) pair.b();
                 t.d_2 itemPad = DesignKit.roundedShape(18);
-                // Each item is given b_2.f(r.N_2.a(), 124), and its start modifier from 486–490 is
+                // Each item is given b_2.f(r.N_2.a(), 124), and its start modifier, set below, is
                 // chained onto this with i.
                 N.n_2 itemBox = androidx.compose.foundation.layout.b_2.f(r.N_2.a(), 124);
                 N.n_2 itemStart;
@@ -743,8 +743,8 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                 composer.t();
                 index = nextIndex;
             }
-            // Pairs with T(-1695784716) at 466. The following run closes the category row opened
-            // at 447.
+            // Pairs with T(-1695784716) before the loop. The following run closes the category
+            // row opened after the section.
             composer.t();
             composer.t();
             composer.s();
@@ -786,7 +786,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             }
             B.m_2.s(0, bannerBlock, K0_2.a(composer), composer, 2058660585);
             // The banner image uses b_2.d(b_2.c(root), 0.6F) and is placed with colScope.a and
-            // N.a_2.o. It is emitted before the gradient overlay at 599.
+            // N.a_2.o. It is emitted before the gradient overlay below.
             DesignKit.image(2131034232,
                     colScope.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(root), 0.6F),
                     N.a_2.o), null, composer, 0, 4);
@@ -915,13 +915,13 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             composer.s();
             composer.t();
             composer.t();
-            // Closes the banner box opened at 577, which ends this body's layout.
+            // Closes the banner box opened after its action, which ends this body's layout.
             composer.t();
             composer.s();
             composer.t();
             composer.t();
         } else {
-            // Taken when the flag test at 27 fails: nothing is emitted, and the method still
+            // Taken when the flag test at the top fails: nothing is emitted, and the method still
             // returns g3.j_2.a.
             composer.O();
         }
@@ -1052,7 +1052,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         composer.t();
                         composer.t();
                         // The progress block is clipped to t.e.c(), padded with s12 and given
-                        // b_2.k with s8. Its only content is the short text at 842.
+                        // b_2.k with s8. Its only content is the short counter text below.
                         N.n_2 progressBase = colScope.a(root, N.a_2.q);
                         float s12 = 12;
                         N.n_2 progressBg = androidx.compose.foundation.a_2.c(a.a_2.p(androidx.compose.foundation.layout.b_2.j(progressBase,
@@ -1082,7 +1082,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         composer.s();
                         composer.t();
                         composer.t();
-                        // Closes the hero box opened at 755–774. The page indicator that follows
+                        // Closes the hero box opened at the top. The page indicator that follows
                         // is a sibling of the hero.
                         composer.t();
                         composer.s();
@@ -1090,7 +1090,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         composer.t();
                         N.d_2 centerVert2 = N.a_2.v;
                         // This modifier comes from the screen receiver rather than colScope,
-                        // because the hero box has already been closed by 847–850.
+                        // because the hero box has already been closed by the run above.
                         N.n_2 topPad = screen.a(root, centerVert2);
                         float s10 = 10;
                         // This indicator passes 4 and two explicit colours, where the first body
@@ -1179,7 +1179,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         // T3.l_2.i, with a width argument of 1.
                         N.n_2 iconBox = T3.l_2.i(androidx.compose.foundation.a_2.c(a.a_2.p(androidx.compose.foundation.layout.b_2.o(root,
                                 34), DesignKit.roundedShape(11)), T.o_2.b(534183681)), 1, T.o_2.b(1507262209), DesignKit.roundedShape(11));
-                        // n is kept in a local so the chip icon boxes at 1159 use the same value
+                        // n is kept in a local so the chip icon boxes below use the same value
                         // as this one.
                         N.f_2 n = N.a_2.n;
                         composer.T(733328855);
@@ -1312,7 +1312,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         composer.t();
                         composer.t();
                         // The progress bar gets a fixed 0.62F and spans b_2.e(root). Changing what
-                        // it shows means editing this constant and the text at 1040 together.
+                        // it shows means editing this constant and the percent text above together.
                         DesignKit.progressBar(0.62F, androidx.compose.foundation.layout.b_2.e(root), DesignKit.accentColor(), T.o_2.b(872415231), 0.0F,
                                 composer, 3510, 16);
                         N.n_2 dotsRow = androidx.compose.foundation.layout.b_2.n(root, 0.0F, s12, 0.0F, 0.0F, 13);
@@ -1344,8 +1344,8 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         HomeWidgets.infoPill(v.c_2.i(),
                                 "\u0622\u0632\u0645\u0648\u0646 \u0628\u0639\u062f\u06cc: \u067e\u0646\u062c\u0634\u0646\u0628\u0647",
                                 T.o_2.u(), DesignKit.accentColor(), composer, 3504, 0);
-                        // Three runs close, in order: the pill row, the column opened at 888, and
-                        // the lesson card box opened at 868.
+                        // Three runs close, in order: the pill row, the card's padded column, and
+                        // the lesson card box opened after its action.
                         composer.t();
                         composer.s();
                         composer.t();
@@ -1381,7 +1381,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                             B.m_2.r(hashKey11, composer, hashKey11, chipsUpdater);
                         }
                         B.m_2.s(0, chipsBlock, K0_2.a(composer), composer, 2058660585);
-                        // T(-1695779862) brackets the chip loop and is matched by the t() at 1189.
+                        // T(-1695779862) brackets the chip loop and is matched by the t() after it.
                         composer.T(-1695779862);
                         // Each of the three chips carries, in its third slot, a g3.d_2 built from
                         // a T.s_2 colour and a Destination. That object is used both for the
@@ -1441,7 +1441,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                             B.m_2.s(0, chipColBlock, K0_2.a(composer), composer, 2058660585);
                             // The chip icon box, sized 58, is filled with the a value of the T.s_2
                             // held in chipColor.j. This is the colour given as the first G0
-                            // argument at 1114–1121.
+                            // argument where the chips are built.
                             N.n_2 chipIconBox = androidx.compose.foundation.a_2.c(a.a_2.p(androidx.compose.foundation.layout.b_2.o(root,
                                     58), t.e.c()), ((T.s_2) chipColor.j).a);
                             composer.T(733328855);
@@ -1477,7 +1477,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                             composer.t();
                             composer.t();
                         }
-                        // Pairs with T(-1695779862) at 1111. The run after it closes the chip row.
+                        // Pairs with T(-1695779862) before the chips. The next run closes the row.
                         composer.t();
                         composer.t();
                         composer.s();
@@ -1578,7 +1578,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         s3.a_2 academyAction = (s3.a_2) rememberedAcademy;
                         composer.t();
                         // Three of the four shortcuts pass null in the fifth position. Only the
-                        // second, at 1293, passes a string there, together with different trailing
+                        // second, the exam one, passes a string there, with different trailing
                         // ints.
                         DesignKit.shortcut(academyIcon, "\u0622\u06a9\u0627\u062f\u0645\u06cc", false, 54, null, academyAction, composer, 3120, 20);
                         X.f_2 examIcon3 = t2.o_2.e();
@@ -1616,7 +1616,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         composer.t();
                         DesignKit.shortcut(podIcon2, "Lexo Pod", false, 54, null, podAction, composer, 3120, 20);
                         // The first run closes the service row and the second closes the services
-                        // card column opened at 1196.
+                        // card's column opened above.
                         composer.t();
                         composer.s();
                         composer.t();
