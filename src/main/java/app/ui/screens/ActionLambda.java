@@ -45,7 +45,6 @@ public final class ActionLambda extends t3.k_2 implements s3.a_2 {
                 B.E_2 snackbar = (B.E_2) callback;
                 H3.d_2 launchScope = (H3.d_2) scope;
                 SessionManager sessionManager = (SessionManager) target;
-                int defaultValue = LawScreens.defaultValue;
                 PodcastEp podcastEp = (PodcastEp) payload;
                 if (podcastEp == null) {
                     snackbar.a("\u0627\u06cc\u0646 \u0628\u062e\u0634 \u062f\u0631 \u0646\u0633\u062e\u0647 \u0646\u0647\u0627\u06cc\u06cc \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f");
@@ -58,7 +57,6 @@ public final class ActionLambda extends t3.k_2 implements s3.a_2 {
                 B.E_2 snackbar2 = (B.E_2) callback;
                 H3.d_2 launchScope2 = (H3.d_2) scope;
                 SessionManager sessionManager2 = (SessionManager) target;
-                int defaultValue2 = LawScreens.defaultValue;
                 PodcastEp podcastEp2 = (PodcastEp) payload;
                 if (podcastEp2 == null) {
                     snackbar2.a("\u0627\u06cc\u0646 \u0628\u062e\u0634 \u062f\u0631 \u0646\u0633\u062e\u0647 \u0646\u0647\u0627\u06cc\u06cc \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f");

@@ -29,7 +29,6 @@ public final class CallbackAction extends t3.k_2 implements s3.a_2 {
         Object target = this.target;
         switch (this.variant) {
             case 0: {
-                int iHashCode = LawScreens.defaultValue;
                 ((B.j0_2) target).l(index);
                 return unit;
             }

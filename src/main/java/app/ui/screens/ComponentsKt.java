@@ -15,7 +15,6 @@ package app.ui.screens;
 import android.content.Context;
 
 import annotated.AnnotatedText;
-import asyncimage.AsyncImageDefaults;
 import asyncimage.AsyncImageKt;
 import asyncimage.ImageLoaderLocal;
 import asyncimage.ImageRequestModel;
@@ -44,7 +43,6 @@ import imageloading.ImageLoaderHolder;
 import images.ImageKt;
 import lambdas.MaterializerFn;
 import layout.Arrangement;
-import layout.ArrangementHorizontal;
 import layout.ArrangementSpacing;
 import layout.ArrangementVertical;
 import layout.BoxKt;
@@ -81,7 +79,6 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import strings.StringsKt;
 import textstyle.TextAlign;
-import transitions.Transition;
 import tuples.Pair;
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -279,7 +276,6 @@ public abstract class ComponentsKt {
         // topPadding. The value 13 is the helper's default-bit mask for its remaining side values.
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(
                 androidx.compose.foundation.layout.b_2.d(companion, 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
-        ArrangementHorizontal start = Arrangement.start;
         // Tiles are spaced 8 apart and aligned to the top of the row.
         ArrangementSpacing spacing = new ArrangementSpacing(8);
         // Opens the row's node. The same sequence repeats for every node in this file: replaceable
@@ -424,7 +420,6 @@ public abstract class ComponentsKt {
         ScrollState scrollState = ResourceHelpers.rememberScrollState(composer);
         Modifier scrollable = android.support.v4.media.session.b_2.k(padded,
                 new ScrollConfig(false, false, scrollState, true, null));
-        ArrangementHorizontal start = Arrangement.start;
         ArrangementSpacing spacing = new ArrangementSpacing(8);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, AlignmentCompanion.top, composer);
@@ -735,7 +730,6 @@ public abstract class ComponentsKt {
             if (inactiveDefault != 0) {
                 inactiveColor = ColorKt.fromInt(1728053247);
             }
-            ArrangementHorizontal start = Arrangement.start;
             ArrangementSpacing spacing = new ArrangementSpacing(5);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, AlignmentCompanion.top, composer);
@@ -1015,7 +1009,6 @@ public abstract class ComponentsKt {
             float smallSpacing = 2;
             Modifier padded = androidx.compose.foundation.layout.b_2.l(clickable, 0.0F, smallSpacing, 1);
             AlignmentHorizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
-            ArrangementHorizontal start = Arrangement.start;
             float gap = 6;
             // gap (6) spaces the column's children and is reused as the badge's offset and padding
             // value.
@@ -1579,7 +1572,6 @@ public abstract class ComponentsKt {
                                     ? BorderKt.border(companion, 1, ColorKt.fromInt(1090519039), pill) : companion),
                     false, onClick, 7), compact ? 13 : 16, 0.0F, 2);
             AlignmentVertical centerVertically = AlignmentCompanion.centerVertically;
-            ArrangementHorizontal start = Arrangement.start;
             ArrangementSpacing spacing = new ArrangementSpacing(6);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer);
@@ -1696,7 +1688,6 @@ public abstract class ComponentsKt {
                 // The request model bundles url, the default equality policy and the chosen
                 // loader.
                 ImageRequestModel model = new ImageRequestModel(url, equalityPolicy, imageLoader);
-                Transition transition = AsyncImageDefaults.transition;
                 // With both painters present the state transform is used; identity applies only
                 // when placeholder and fallback are both null. Scale is crop, and 1.0 is passed as
                 // the alpha-like value.
@@ -2153,7 +2144,6 @@ public abstract class ComponentsKt {
                             : pillTone == Tone.Dark ? BorderKt.border(companion, 1, ColorKt.fromInt(872415231), pill)
                                     : companion), 9, 0.0F, 2);
             AlignmentVertical centerVertically = AlignmentCompanion.centerVertically;
-            ArrangementHorizontal start = Arrangement.start;
             ArrangementSpacing spacing = new ArrangementSpacing(4);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer);

@@ -91,7 +91,6 @@ public abstract class NavigationBarKt {
                 // All hand-built icons here use a 24-by-24 size and viewport, so every path
                 // coordinate below lies in 0–24.
                 X.VectorBuilder builder = new X.VectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = X.VectorDefaults.fillType;
                 T.SolidColor fill = new T.SolidColor(T.Colors.Base);
                 PathBuilder path = new PathBuilder(2);
                 // One closed outline. The first four steps cut a 4-unit-wide notch, going up from
@@ -131,7 +130,6 @@ public abstract class NavigationBarKt {
             X.ImageVector gridIcon = s0.ScreenIcons.gridView;
             if (gridIcon == null) {
                 X.VectorBuilder builder = new X.VectorBuilder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = X.VectorDefaults.fillType;
                 long fillColor;
                 T.SolidColor fill = new T.SolidColor(fillColor = T.Colors.Base);
                 PathBuilder path = new PathBuilder(2);
@@ -199,7 +197,6 @@ public abstract class NavigationBarKt {
             X.ImageVector personIcon = s0.ScreenIcons.personOutline;
             if (personIcon == null) {
                 X.VectorBuilder builder = new X.VectorBuilder("Rounded.PersonOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = X.VectorDefaults.fillType;
                 T.SolidColor fill = new T.SolidColor(T.Colors.Base);
                 // The path starts at (12,5.9), and its four curves end back at that same point,
                 // drawing a loop of radius about 2.1 around (12,8).
@@ -583,7 +580,6 @@ public abstract class NavigationBarKt {
         // spaced 8 apart and centred vertically.
         N.Modifier rowMod = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(N.ModifierCompanion.Base, 1.0f), 16, 10);
         N.VerticalAlignment centerVertically = N.Alignment.CenterVertically;
-        r.HorizontalArrangement startArrangement = r.Arrangements.Start;
         r.SpacedBy spacing = new r.SpacedBy(8);
         composer.startReplaceGroup(693286680);
         g0.MeasurePolicy measureRow = r.RowMeasure.row(spacing, centerVertically, composer);

@@ -64,7 +64,6 @@ public final class PlayPauseLambda extends BaseLambda implements NoArgFunction {
                     // isPlaying is read after the change, so the state records what the player
                     // reports rather than the value that was requested.
                     boolean isPlaying = basePlayer.isPlaying();
-                    int defaultValue = LawScreens.defaultValue;
                     playingState.setValue(Boolean.valueOf(isPlaying));
                 }
                 return unit;
@@ -81,7 +80,6 @@ public final class PlayPauseLambda extends BaseLambda implements NoArgFunction {
                         ((PlayerImpl) basePlayer2).setPlayWhenReady(true);
                     }
                     boolean isPlaying2 = basePlayer2.isPlaying();
-                    int defaultValue2 = LawScreens.defaultValue;
                     playingState.setValue(Boolean.valueOf(isPlaying2));
                 }
                 return unit;

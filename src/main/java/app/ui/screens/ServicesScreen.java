@@ -89,14 +89,12 @@ public final class ServicesScreen extends t3.k_2 implements s3.e {
                     composer3.O();
                 } else if (state.dark) {
                     composer3.T(554880414);
-                    int iHashCode = LawScreens.defaultValue;
                     NavigationBarKt.SectionHeader("\u062e\u062f\u0645\u0627\u062a",
                             "\u0647\u0645\u0647 \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc Lexora \u062f\u0631 \u06cc\u06a9\u200c\u062c\u0627",
                             android.support.v4.media.session.b_2.C(t0.e.i()), false, null, composer3, 54, 24);
                     composer3.q(false);
                 } else {
                     composer3.T(554880507);
-                    int iHashCode2 = LawScreens.defaultValue;
                     NavigationBarKt.AppHeader("\u062e\u062f\u0645\u0627\u062a",
                             "\u0647\u0645\u0647 \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc Lexora",
                             h3.l_2.O(new X.f_2[]{t0.e.i(), v.b_2.f()}), 0.0F, Icons.lightBar, composer3, 24630, 8);

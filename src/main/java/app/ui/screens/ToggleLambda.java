@@ -29,7 +29,6 @@ public final class ToggleLambda extends BaseLambda implements NoArgFunction {
         ValueState valueState = this.state;
         switch (this.mode) {
             case 0: {
-                int defaultValue = LawScreens.defaultValue;
                 // Unboxing throws NullPointerException if the state holds null and
                 // ClassCastException if it holds a non-Boolean; true becomes false and false
                 // becomes true.
@@ -37,7 +36,6 @@ public final class ToggleLambda extends BaseLambda implements NoArgFunction {
                 return unit;
             }
             case 1: {
-                int defaultValue = LawScreens.defaultValue;
                 valueState.setValue(Boolean.valueOf(!((Boolean) valueState.getValue()).booleanValue()));
                 return unit;
             }
