@@ -1,5 +1,5 @@
 /*
- * Holds one visibility flag and a change mask, and on invoke calls TabIndicator with them and the
+ * Holds TabIndicator's outlined flag and a change mask, and on invoke calls TabIndicator with them and the
  * Composer.
  */
 package app.ui.screens;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that redraws the tab indicator. */
 public final class BooleanBlock extends Lambda implements Function2 {
-    public final boolean $visible;
+    public final boolean $outlined;
     public final int $$changed;
 
-    public BooleanBlock(int changed, boolean visible) {
+    public BooleanBlock(int changed, boolean outlined) {
         super(2);
-        this.$visible = visible;
+        this.$outlined = outlined;
         this.$$changed = changed;
     }
 
@@ -27,7 +27,7 @@ public final class BooleanBlock extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // TabIndicator takes a single mask, so only $$changed is adjusted, with bit 0 set and then
         // updateChangedFlags.
-        NavigationBarKt.TabIndicator(this.$visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        NavigationBarKt.TabIndicator(this.$outlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

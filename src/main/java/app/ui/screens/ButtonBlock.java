@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that redraws the spacer block with its content. */
 public final class ButtonBlock extends Lambda implements Function2 {
-    public final long $contentPadding;
-    public final ContentLambda $icon;
-    public final float $index;
-    public final int $enabled;
-    public final int $enter;
-    public final long $combo;
+    public final long $color;
+    public final ContentLambda $content;
+    public final float $progress;
+    public final int $size;
+    public final int $strokeWidth;
+    public final long $trackColor;
     public final int $$changed;
     public final int $$changed1;
 
@@ -27,14 +27,14 @@ public final class ButtonBlock extends Lambda implements Function2 {
      * The argument order here matches Spacer's parameter order; swapping the two ints or the two
      * longs would still compile and would silently mix them.
      */
-    public ButtonBlock(float index, int enabled, int enter, long contentPadding, long combo, ContentLambda icon, int changed, int changed1) {
+    public ButtonBlock(float progress, int size, int strokeWidth, long color, long trackColor, ContentLambda content, int changed, int changed1) {
         super(2);
-        this.$index = index;
-        this.$enabled = enabled;
-        this.$enter = enter;
-        this.$contentPadding = contentPadding;
-        this.$combo = combo;
-        this.$icon = icon;
+        this.$progress = progress;
+        this.$size = size;
+        this.$strokeWidth = strokeWidth;
+        this.$color = color;
+        this.$trackColor = trackColor;
+        this.$content = content;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -46,10 +46,10 @@ public final class ButtonBlock extends Lambda implements Function2 {
         // Bit 0 is set on $$changed before updateChangedFlags; $$changed1 reaches Spacer
         // unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ContentLambda icon = this.$icon;
-        long contentPadding = this.$contentPadding;
+        ContentLambda content = this.$content;
+        long color = this.$color;
         int changed1 = this.$$changed1;
-        ComponentsKt.Spacer(this.$index, this.$enabled, this.$enter, contentPadding, this.$combo, icon, composer, flags, changed1);
+        ComponentsKt.Spacer(this.$progress, this.$size, this.$strokeWidth, color, this.$trackColor, content, composer, flags, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -14,23 +14,23 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that redraws a count text. */
 public final class ChipBlock extends Lambda implements Function2 {
-    public final ChipState $before;
-    public final float $boldWeight;
-    public final Integer $correctColor;
-    public final ChartPalette $wrongColor;
-    public final long $duration;
+    public final ChipState $text;
+    public final float $lineHeightFactor;
+    public final Integer $fontSize;
+    public final ChartPalette $weight;
+    public final long $color;
     public final int $$changed;
 
     /**
      * The Integer is boxed and this class does not check it for null; it is forwarded as received.
      */
-    public ChipBlock(ChipState before, Integer correctColor, ChartPalette wrongColor, long duration, float boldWeight, int changed) {
+    public ChipBlock(ChipState text, Integer fontSize, ChartPalette weight, long color, float lineHeightFactor, int changed) {
         super(2);
-        this.$before = before;
-        this.$correctColor = correctColor;
-        this.$wrongColor = wrongColor;
-        this.$duration = duration;
-        this.$boldWeight = boldWeight;
+        this.$text = text;
+        this.$fontSize = fontSize;
+        this.$weight = weight;
+        this.$color = color;
+        this.$lineHeightFactor = lineHeightFactor;
         this.$$changed = changed;
     }
 
@@ -41,7 +41,7 @@ public final class ChipBlock extends Lambda implements Function2 {
         // CountText takes one mask, so only $$changed is adjusted, with bit 0 set before
         // updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ComponentsKt.CountText(this.$before, this.$correctColor, this.$wrongColor, this.$duration, this.$boldWeight, composer, flags);
+        ComponentsKt.CountText(this.$text, this.$fontSize, this.$weight, this.$color, this.$lineHeightFactor, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Captures the arguments of one toggle composable call and, when Compose invokes it with a
  * Composer, calls that same composable again with them. One class serves two composables: the kind
  * given at construction picks ToggleRow for 0 and IconToggle for every other value. Both receive
- * the modifier, checked state and callback exactly as captured.
+ * the icon, dot flag and click action exactly as captured.
  */
 package app.ui.screens;
 
@@ -18,21 +18,21 @@ import vector.VectorImage;
 public final class ContentBlockWithFlag extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
-    public final boolean $checked;
+    public final boolean $showDot;
     public final int $kind;
-    public final VectorImage $modifier;
-    public final Function0 $onCheckedChange;
+    public final VectorImage $icon;
+    public final Function0 $onClick;
 
     /**
      * The kind is fixed here for the life of the object; any value other than 0 falls to the
      * IconToggle branch.
      */
-    public ContentBlockWithFlag(VectorImage modifier, boolean checked, Function0 onCheckedChange, int changed, int changed1, int kind) {
+    public ContentBlockWithFlag(VectorImage icon, boolean showDot, Function0 onClick, int changed, int changed1, int kind) {
         super(2);
         this.$kind = kind;
-        this.$modifier = modifier;
-        this.$checked = checked;
-        this.$onCheckedChange = onCheckedChange;
+        this.$icon = icon;
+        this.$showDot = showDot;
+        this.$onClick = onClick;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -48,17 +48,17 @@ public final class ContentBlockWithFlag extends Lambda implements Function2 {
                 // The stored change mask gets its low bit set before updateChangedFlags; the
                 // second mask is passed on as it was captured.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                VectorImage modifier = this.$modifier;
-                boolean checked = this.$checked;
-                ComponentsKt.ToggleRow(modifier, checked, this.$onCheckedChange, composer, flags, this.$$changed1);
+                VectorImage icon = this.$icon;
+                boolean showDot = this.$showDot;
+                ComponentsKt.ToggleRow(icon, showDot, this.$onClick, composer, flags, this.$$changed1);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                VectorImage modifier2 = this.$modifier;
-                boolean checked2 = this.$checked;
-                ComponentsKt.IconToggle(modifier2, checked2, this.$onCheckedChange, composer2, flags2, this.$$changed1);
+                VectorImage icon2 = this.$icon;
+                boolean showDot2 = this.$showDot;
+                ComponentsKt.IconToggle(icon2, showDot2, this.$onClick, composer2, flags2, this.$$changed1);
                 return Unit.INSTANCE;
         }
     }

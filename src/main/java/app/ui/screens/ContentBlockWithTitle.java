@@ -24,21 +24,21 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
     public final Object $content;
     public final Object $content$inlined;
     public final int $kind;
-    public final VectorImage $modifier;
+    public final VectorImage $icon;
     public final String $title;
 
     /**
      * Kind 0 constructor: the subtitle goes into $content and the items into $content$inlined,
      * which the kind 0 branch casts back to String and List.
      */
-    public ContentBlockWithTitle(String title, String subtitle, List items, boolean accent, VectorImage modifier, int changed, int changed1) {
+    public ContentBlockWithTitle(String title, String subtitle, List items, boolean accent, VectorImage icon, int changed, int changed1) {
         super(2);
         this.$kind = 0;
         this.$title = title;
         this.$content = subtitle;
         this.$content$inlined = items;
         this.$accent$inlined = accent;
-        this.$modifier = modifier;
+        this.$icon = icon;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -52,10 +52,10 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
                 // The low bit of the captured mask is set before updateChangedFlags; $$changed1
                 // goes through untouched.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                VectorImage modifier = this.$modifier;
+                VectorImage icon = this.$icon;
                 String title = this.$title;
                 boolean accent = this.$accent$inlined;
-                NavigationBarKt.SectionHeader(title, (String) this.$content, (List) this.$content$inlined, accent, (X.ImageVector) modifier, composer, flags, this.$$changed1);
+                NavigationBarKt.SectionHeader(title, (String) this.$content, (List) this.$content$inlined, accent, (X.ImageVector) icon, composer, flags, this.$$changed1);
                 return Unit.INSTANCE;
             // Reached only for kind 1, since the constructors set no other value; here $content
             // must be a ThemeVariant and $content$inlined a Function0.
@@ -66,20 +66,20 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
                 String title2 = this.$title;
                 ThemeVariant variant = (ThemeVariant) this.$content;
                 boolean accent2 = this.$accent$inlined;
-                ComponentsKt.ColorChip(title2, this.$modifier, variant, accent2, (Function0) this.$content$inlined, composer2, flags2, this.$$changed1);
+                ComponentsKt.ColorChip(title2, this.$icon, variant, accent2, (Function0) this.$content$inlined, composer2, flags2, this.$$changed1);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Kind 1 constructor; its argument order differs from the kind 0 one, with the modifier
+     * Kind 1 constructor; its argument order differs from the kind 0 one, with the icon
      * second.
      */
-    public ContentBlockWithTitle(String title, VectorImage modifier, ThemeVariant variant, boolean accent, Function0 onClick, int changed, int changed1) {
+    public ContentBlockWithTitle(String title, VectorImage icon, ThemeVariant variant, boolean accent, Function0 onClick, int changed, int changed1) {
         super(2);
         this.$kind = 1;
         this.$title = title;
-        this.$modifier = modifier;
+        this.$icon = icon;
         this.$content = variant;
         this.$accent$inlined = accent;
         this.$content$inlined = onClick;

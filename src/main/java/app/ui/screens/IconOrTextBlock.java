@@ -1,7 +1,7 @@
 /*
  * Replays one of two composables with captured arguments: kind 0 calls ContentFrame, and any other
- * kind calls ExpandableRow. $accent is typed Object because it carries a ContentLambda header for
- * kind 0 and a String label for the rest. $list is cast to ContentLambda only in kind 0, so
+ * kind calls ExpandableRow. $header is typed Object because it carries a ContentLambda header for
+ * kind 0 and a String label for the rest. $content is cast to ContentLambda only in kind 0, so
  * whoever constructs the object must supply types that match the kind.
  */
 package app.ui.screens;
@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Lambda;
 public final class IconOrTextBlock extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
-    public final Object $accent;
+    public final Object $header;
     public final int $kind;
-    public final Function2 $list;
-    public final float $tint;
+    public final Function2 $content;
+    public final float $padding;
 
-    public IconOrTextBlock(Object accent, float tint, Function2 list, int changed, int changed1, int kind) {
+    public IconOrTextBlock(Object header, float padding, Function2 content, int changed, int changed1, int kind) {
         super(2);
         this.$kind = kind;
-        this.$accent = accent;
-        this.$tint = tint;
-        this.$list = list;
+        this.$header = header;
+        this.$padding = padding;
+        this.$content = content;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -41,20 +41,20 @@ public final class IconOrTextBlock extends Lambda implements Function2 {
                 // Bit 0 is set in the captured mask before updateChangedFlags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // Throws ClassCastException if either captured value is not a ContentLambda.
-                ContentLambda content = (ContentLambda) this.$list;
-                ContentLambda header = (ContentLambda) this.$accent;
+                ContentLambda content = (ContentLambda) this.$content;
+                ContentLambda header = (ContentLambda) this.$header;
                 int changed1 = this.$$changed1;
-                NavigationBarKt.ContentFrame(header, this.$tint, content, composer, flags, changed1);
+                NavigationBarKt.ContentFrame(header, this.$padding, content, composer, flags, changed1);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                // For any kind other than 0, $list goes to ExpandableRow as a plain Function2 with
+                // For any kind other than 0, $content goes to ExpandableRow as a plain Function2 with
                 // no cast.
-                String text = (String) this.$accent;
+                String text = (String) this.$header;
                 int changedDefault = this.$$changed1;
-                ComponentsKt.ExpandableRow(text, this.$tint, this.$list, composer2, flags2, changedDefault);
+                ComponentsKt.ExpandableRow(text, this.$padding, this.$content, composer2, flags2, changedDefault);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Captures the title, Tone, VectorImage and tablet flag of one StatusCard call and, when Compose
+ * Captures the text, Tone, VectorImage and dot flag of one StatusCard call and, when Compose
  * invokes it, calls StatusCard again with them and the given Composer.
  */
 package app.ui.screens;
@@ -13,23 +13,23 @@ import vector.VectorImage;
 
 /** Restart lambda that redraws a status card. */
 public final class ListBlock extends Lambda implements Function2 {
-    public final VectorImage $description;
-    public final boolean $isTablet;
-    public final Tone $self;
-    public final String $title;
+    public final VectorImage $icon;
+    public final boolean $showDot;
+    public final Tone $tone;
+    public final String $text;
     public final int $$changed;
     public final int $$changed1;
 
     /**
-     * Parameters arrive as (title, tone, description, isTablet), the order in which invoke later
+     * Parameters arrive as (text, tone, icon, showDot), the order in which invoke later
      * passes them to StatusCard.
      */
-    public ListBlock(String title, Tone tone, VectorImage description, boolean isTablet, int changed, int changed1) {
+    public ListBlock(String text, Tone tone, VectorImage icon, boolean showDot, int changed, int changed1) {
         super(2);
-        this.$title = title;
-        this.$self = tone;
-        this.$description = description;
-        this.$isTablet = isTablet;
+        this.$text = text;
+        this.$tone = tone;
+        this.$icon = icon;
+        this.$showDot = showDot;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -40,9 +40,9 @@ public final class ListBlock extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set in $$changed before updateChangedFlags; $$changed1 goes through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        Tone tone = this.$self;
+        Tone tone = this.$tone;
         int changed1 = this.$$changed1;
-        ComponentsKt.StatusCard(this.$title, tone, this.$description, this.$isTablet, composer, flags, changed1);
+        ComponentsKt.StatusCard(this.$text, tone, this.$icon, this.$showDot, composer, flags, changed1);
         return Unit.INSTANCE;
     }
 }

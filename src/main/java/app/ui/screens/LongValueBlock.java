@@ -1,5 +1,5 @@
 /*
- * Holds one ThemedIcon call's modifier, source int, packed tint long and decorator, and on invoke
+ * Holds one ThemedIcon call's icon, size int, packed tint long and modifier, and on invoke
  * repeats that call with the supplied Composer.
  */
 package app.ui.screens;
@@ -16,20 +16,20 @@ import vector.VectorImage;
 public final class LongValueBlock extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
-    public final Decorator $decorator;
-    public final VectorImage $modifier;
-    public final int $source;
+    public final Decorator $modifier;
+    public final VectorImage $icon;
+    public final int $size;
     public final long $tint;
 
     /**
-     * Arguments are stored as given; no check is made on source or tint.
+     * Arguments are stored as given; no check is made on size or tint.
      */
-    public LongValueBlock(VectorImage modifier, int source, long tint, Decorator decorator, int changed, int changed1) {
+    public LongValueBlock(VectorImage icon, int size, long tint, Decorator modifier, int changed, int changed1) {
         super(2);
-        this.$modifier = modifier;
-        this.$source = source;
+        this.$icon = icon;
+        this.$size = size;
         this.$tint = tint;
-        this.$decorator = decorator;
+        this.$modifier = modifier;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -41,9 +41,9 @@ public final class LongValueBlock extends Lambda implements Function2 {
         // Only $$changed gets the low bit and the updateChangedFlags pass; $$changed1 reaches
         // ThemedIcon as captured.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int source = this.$source;
+        int size = this.$size;
         int changed1 = this.$$changed1;
-        ComponentsKt.ThemedIcon(this.$modifier, source, this.$tint, this.$decorator, composer, flags, changed1);
+        ComponentsKt.ThemedIcon(this.$icon, size, this.$tint, this.$modifier, composer, flags, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stores the name, int, Decorator and Placement of one WebImage call and repeats that call, in the
+ * Stores the url, int, Decorator and Placement of one WebImage call and repeats that call, in the
  * same argument order, when invoked with a Composer.
  */
 package app.ui.screens;
@@ -14,22 +14,22 @@ import ui.Placement;
 
 /** Restart lambda that redraws a web image. */
 public final class NamedBlock extends Lambda implements Function2 {
-    public final Decorator $background;
-    public final int $bg;
+    public final Decorator $modifier;
+    public final int $placeholderRes;
     public final int $$changed;
     public final int $$changed1;
-    public final Placement $modifier;
-    public final String $name;
+    public final Placement $alignment;
+    public final String $url;
 
     /**
-     * No argument is validated; a null name or decorator is forwarded to WebImage.
+     * No argument is validated; a null url or modifier is forwarded to WebImage.
      */
-    public NamedBlock(String name, int bg, Decorator background, Placement modifier, int changed, int changed1) {
+    public NamedBlock(String url, int placeholderRes, Decorator modifier, Placement alignment, int changed, int changed1) {
         super(2);
-        this.$name = name;
-        this.$bg = bg;
-        this.$background = background;
+        this.$url = url;
+        this.$placeholderRes = placeholderRes;
         this.$modifier = modifier;
+        this.$alignment = alignment;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -41,9 +41,9 @@ public final class NamedBlock extends Lambda implements Function2 {
         // Only $$changed gets bit 0 and the updateChangedFlags pass; WebImage receives $$changed1
         // unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int bg = this.$bg;
+        int placeholderRes = this.$placeholderRes;
         int changed1 = this.$$changed1;
-        ComponentsKt.WebImage(this.$name, bg, this.$background, this.$modifier, composer, flags, changed1);
+        ComponentsKt.WebImage(this.$url, placeholderRes, this.$modifier, this.$alignment, composer, flags, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -15,23 +15,23 @@ import ui.Decorator;
 public final class ProgressBlock extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
-    public final float $frame;
-    public final float $onClick$inlined;
-    public final long $selected;
-    public final long $target;
-    public final Decorator $total;
+    public final float $fraction;
+    public final float $height;
+    public final long $trackColor;
+    public final long $fillColor;
+    public final Decorator $modifier;
 
     /**
-     * The constructor order (frame, decorator, target, selected, float) matches the order invoke
+     * The constructor order (fraction, modifier, fillColor, trackColor, height) matches the order invoke
      * passes them, so reordering either side shifts values into the wrong parameters.
      */
-    public ProgressBlock(float frame, Decorator total, long target, long selected, float onClick, int changed, int changed1) {
+    public ProgressBlock(float fraction, Decorator modifier, long fillColor, long trackColor, float height, int changed, int changed1) {
         super(2);
-        this.$frame = frame;
-        this.$total = total;
-        this.$target = target;
-        this.$selected = selected;
-        this.$onClick$inlined = onClick;
+        this.$fraction = fraction;
+        this.$modifier = modifier;
+        this.$fillColor = fillColor;
+        this.$trackColor = trackColor;
+        this.$height = height;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -43,9 +43,9 @@ public final class ProgressBlock extends Lambda implements Function2 {
         // Bit 0 is set in the first mask before updateChangedFlags; $$changed1 goes through
         // untouched.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        long target = this.$target;
+        long fillColor = this.$fillColor;
         int changed1 = this.$$changed1;
-        ComponentsKt.appNavigationBar(this.$frame, this.$total, target, this.$selected, this.$onClick$inlined, composer, flags, changed1);
+        ComponentsKt.appNavigationBar(this.$fraction, this.$modifier, fillColor, this.$trackColor, this.$height, composer, flags, changed1);
         return Unit.INSTANCE;
     }
 }

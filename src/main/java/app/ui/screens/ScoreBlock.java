@@ -18,32 +18,32 @@ import ui.Decorator;
 /** Restart lambda that redraws a styled text. */
 public final class ScoreBlock extends Lambda implements Function2 {
     public final String $text;
-    public final Number $value;
-    public final ChartPalette $palette;
-    public final long $delay;
-    public final Decorator $textStyle;
-    public final TextShadow $accent;
-    public final float $alpha;
-    public final int $count;
-    public final float $position;
+    public final Number $fontSize;
+    public final ChartPalette $weight;
+    public final long $color;
+    public final Decorator $modifier;
+    public final TextShadow $align;
+    public final float $lineHeightFactor;
+    public final int $maxLines;
+    public final float $letterSpacing;
     public final int $$changed;
     public final int $$changed1;
 
     /**
-     * The Number value is stored without unboxing, so any Number subtype reaches StyledText as it
+     * The Number fontSize is stored without unboxing, so any Number subtype reaches StyledText as it
      * is.
      */
-    public ScoreBlock(String text, Number value, ChartPalette palette, long delay, Decorator textStyle, TextShadow accent, float alpha, int count, float position, int changed, int changed1) {
+    public ScoreBlock(String text, Number fontSize, ChartPalette weight, long color, Decorator modifier, TextShadow align, float lineHeightFactor, int maxLines, float letterSpacing, int changed, int changed1) {
         super(2);
         this.$text = text;
-        this.$value = value;
-        this.$palette = palette;
-        this.$delay = delay;
-        this.$textStyle = textStyle;
-        this.$accent = accent;
-        this.$alpha = alpha;
-        this.$count = count;
-        this.$position = position;
+        this.$fontSize = fontSize;
+        this.$weight = weight;
+        this.$color = color;
+        this.$modifier = modifier;
+        this.$align = align;
+        this.$lineHeightFactor = lineHeightFactor;
+        this.$maxLines = maxLines;
+        this.$letterSpacing = letterSpacing;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -54,9 +54,9 @@ public final class ScoreBlock extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Only the first mask gets bit 0 and updateChangedFlags; $$changed1 is passed as captured.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        float alpha = this.$alpha;
+        float lineHeightFactor = this.$lineHeightFactor;
         int changed1 = this.$$changed1;
-        ComponentsKt.StyledText(this.$text, this.$value, this.$palette, this.$delay, this.$textStyle, this.$accent, alpha, this.$count, this.$position, composer, flags, changed1);
+        ComponentsKt.StyledText(this.$text, this.$fontSize, this.$weight, this.$color, this.$modifier, this.$align, lineHeightFactor, this.$maxLines, this.$letterSpacing, composer, flags, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Captures one OptionCard call, with its modifier, label, selection flag, index, subtitle and
+ * Captures one OptionCard call, with its icon, label, selection flag, size, badge and
  * Function0, and re-issues it when invoked with a Composer. The fields are final, so every replay
  * draws the card with the selection state it had when captured.
  */
@@ -15,26 +15,26 @@ import vector.VectorImage;
 
 /** Restart lambda that redraws an option card. */
 public final class SelectableBlock extends Lambda implements Function2 {
-    public final Function0 $colors;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$changed1;
-    public final int $index;
-    public final String $item;
-    public final VectorImage $modifier;
+    public final int $size;
+    public final String $label;
+    public final VectorImage $icon;
     public final boolean $selected;
-    public final String $subtitle;
+    public final String $badge;
 
     /**
-     * No field depends on another; the index is kept only to be handed back to OptionCard.
+     * No field depends on another; the size is kept only to be handed back to OptionCard.
      */
-    public SelectableBlock(VectorImage modifier, String item, boolean selected, int index, String subtitle, Function0 colors, int changed, int changed1) {
+    public SelectableBlock(VectorImage icon, String label, boolean selected, int size, String badge, Function0 onClick, int changed, int changed1) {
         super(2);
-        this.$modifier = modifier;
-        this.$item = item;
+        this.$icon = icon;
+        this.$label = label;
         this.$selected = selected;
-        this.$index = index;
-        this.$subtitle = subtitle;
-        this.$colors = colors;
+        this.$size = size;
+        this.$badge = badge;
+        this.$onClick = onClick;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -46,9 +46,9 @@ public final class SelectableBlock extends Lambda implements Function2 {
         // Only the first mask is adjusted, with bit 0 set and then updateChangedFlags; $$changed1
         // passes unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int index = this.$index;
+        int size = this.$size;
         int changed1 = this.$$changed1;
-        ComponentsKt.OptionCard(this.$modifier, this.$item, this.$selected, index, this.$subtitle, this.$colors, composer, flags, changed1);
+        ComponentsKt.OptionCard(this.$icon, this.$label, this.$selected, size, this.$badge, this.$onClick, composer, flags, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -16,15 +16,15 @@ public final class StringBlock extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final String $text;
-    public final Function0 $textColor;
+    public final Function0 $onClick;
 
     /**
      * Both values are stored unchecked; a null text reaches ActionLink as it is.
      */
-    public StringBlock(String text, Function0 textColor, int changed, int changed1) {
+    public StringBlock(String text, Function0 onClick, int changed, int changed1) {
         super(2);
         this.$text = text;
-        this.$textColor = textColor;
+        this.$onClick = onClick;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -36,8 +36,8 @@ public final class StringBlock extends Lambda implements Function2 {
         // The first mask has bit 0 set and goes through updateChangedFlags; the second is passed
         // as captured.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        Function0 textColor = this.$textColor;
-        ComponentsKt.ActionLink(this.$text, textColor, composer, flags, this.$$changed1);
+        Function0 onClick = this.$onClick;
+        ComponentsKt.ActionLink(this.$text, onClick, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Keeps the title, detail, list, float and Function3 from one AppHeader call and replays them with
+ * Keeps the title, subtitle, icon list, padding and Function3 from one AppHeader call and replays them with
  * the Composer that Compose passes to invoke. Nothing is recomputed: every captured field is
  * forwarded in its original order.
  */
@@ -15,25 +15,25 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that redraws the app header. */
 public final class TextBlockWithWeight extends Lambda implements Function2 {
-    public final Function3 $colors;
+    public final Function3 $content;
     public final int $$changed;
     public final int $$changed1;
-    public final String $detail;
-    public final List $progress;
-    public final float $progress$inlined;
+    public final String $subtitle;
+    public final List $icons;
+    public final float $bottomPadding;
     public final String $title;
 
     /**
-     * progressValue is a float separate from the progress list; the two go to different AppHeader
+     * bottomPadding is a float separate from the icons list; the two go to different AppHeader
      * parameters.
      */
-    public TextBlockWithWeight(String title, String detail, List progress, float progressValue, Function3 colors, int changed, int changed1) {
+    public TextBlockWithWeight(String title, String subtitle, List icons, float bottomPadding, Function3 content, int changed, int changed1) {
         super(2);
         this.$title = title;
-        this.$detail = detail;
-        this.$progress = progress;
-        this.$progress$inlined = progressValue;
-        this.$colors = colors;
+        this.$subtitle = subtitle;
+        this.$icons = icons;
+        this.$bottomPadding = bottomPadding;
+        this.$content = content;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -46,9 +46,9 @@ public final class TextBlockWithWeight extends Lambda implements Function2 {
         // is forwarded raw.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         String title = this.$title;
-        String detail = this.$detail;
-        List list = this.$progress;
-        NavigationBarKt.AppHeader(title, detail, list, this.$progress$inlined, (s3.ContentBlock) this.$colors, composer, flags, this.$$changed1);
+        String subtitle = this.$subtitle;
+        List list = this.$icons;
+        NavigationBarKt.AppHeader(title, subtitle, list, this.$bottomPadding, (s3.ContentBlock) this.$content, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }
