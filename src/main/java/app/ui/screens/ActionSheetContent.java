@@ -19,23 +19,23 @@ public final class ActionSheetContent extends t3.k_2 implements s3.e {
      */
     public final int changedFlags;
 
-    public ActionSheetContent(boolean z, String str, String str2, int i, String str3, String str4, s3.a_2 onClick,
-            int i2) {
+    public ActionSheetContent(boolean selected, String title, String subtitle, int number, String tag, String detail, s3.a_2 onClick,
+            int changed) {
         super(2);
-        this.selected = z;
-        this.title = str;
-        this.subtitle = str2;
-        this.number = i;
-        this.tag = str3;
-        this.detail = str4;
+        this.selected = selected;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.number = number;
+        this.tag = tag;
+        this.detail = detail;
         this.onClick = onClick;
-        this.changedFlags = i2;
+        this.changedFlags = changed;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        B.q_2 composer = (B.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        B.q_2 composer = (B.q_2) composerArg;
+        ((Number) changedArg).intValue();
         int flags = B.s_2.O(this.changedFlags | 1);
         String detail = this.detail;
         String title = this.title;

@@ -11,8 +11,8 @@ public final class BottomBarLabel extends t3.k_2 implements s3.c_2 {
     public static final BottomBarLabel INSTANCE = new BottomBarLabel(1);
 
     @Override
-    public final Object a(Object obj) {
-        m.n_2 scope = (m.n_2) obj;
+    public final Object a(Object scopeArg) {
+        m.n_2 scope = (m.n_2) scopeArg;
         t3.j_2.e(scope, "$this$AnimatedContent");
         m.D_2 enterTransition = m.z_2.a(null, 3);
         // (3 & 1) is 1, so fadeSpec is always the 400.0f n.e.h value and never null.

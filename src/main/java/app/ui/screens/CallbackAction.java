@@ -15,10 +15,10 @@ public final class CallbackAction extends t3.k_2 implements s3.a_2 {
      * The int index comes first and the variant last. The variant must be 0 or 1, because with 2
      * b() would cast the B.j0_2 to C.A_2 and throw.
      */
-    public CallbackAction(int i, B.j0_2 state, int i2) {
+    public CallbackAction(int index, B.j0_2 state, int variant) {
         super(0);
-        this.variant = i2;
-        this.index = i;
+        this.variant = variant;
+        this.index = index;
         this.target = state;
     }
 
@@ -40,10 +40,10 @@ public final class CallbackAction extends t3.k_2 implements s3.a_2 {
         }
     }
 
-    public CallbackAction(C.A_2 holder, int i) {
+    public CallbackAction(C.A_2 holder, int index) {
         super(0);
         this.variant = 2;
         this.target = holder;
-        this.index = i;
+        this.index = index;
     }
 }

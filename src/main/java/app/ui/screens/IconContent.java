@@ -18,22 +18,22 @@ public final class IconContent extends t3.k_2 implements s3.e {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconContent(int i, N.n_2 modifier, N.b_2 colorFilter, int i2, int i3) {
+    public IconContent(int resource, N.n_2 modifier, N.b_2 colorFilter, int changed, int defaults) {
         super(2);
         this.variant = 1;
-        this.resource = i;
+        this.resource = resource;
         this.target = modifier;
         this.extra = colorFilter;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                B.q_2 composer = (B.q_2) obj;
-                ((Number) obj2).intValue();
+                B.q_2 composer = (B.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // In both branches, changedFlags gets bit 0 set before B.s_2.O; for example 2
                 // becomes 3.
                 int flags = B.s_2.O(this.changedFlags | 1);
@@ -44,8 +44,8 @@ public final class IconContent extends t3.k_2 implements s3.e {
                 return g3.j_2.a;
             }
             default: {
-                B.q_2 composer = (B.q_2) obj;
-                ((Number) obj2).intValue();
+                B.q_2 composer = (B.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = B.s_2.O(this.changedFlags | 1);
                 int resource = this.resource;
                 int defaultFlags = this.defaultFlags;
@@ -56,13 +56,13 @@ public final class IconContent extends t3.k_2 implements s3.e {
         }
     }
 
-    public IconContent(X.f_2 icon, int i, s3.a_2 onClick, int i2, int i3) {
+    public IconContent(X.f_2 icon, int resource, s3.a_2 onClick, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.target = icon;
-        this.resource = i;
+        this.resource = resource;
         this.extra = onClick;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 }

@@ -6,36 +6,36 @@
 package app.ui.screens;
 
 public final class LabeledFieldContent extends t3.k_2 implements s3.e {
-    public final String label;
     public final String value;
-    public final boolean enabled;
-    public final boolean error;
+    public final String label;
+    public final boolean password;
+    public final boolean numeric;
     public final s3.c_2 onValueChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledFieldContent(String str, String str2, boolean z, boolean z2, s3.c_2 onValueChange, int i, int i2) {
+    public LabeledFieldContent(String value, String label, boolean password, boolean numeric, s3.c_2 onValueChange, int changed, int defaults) {
         super(2);
-        this.label = str;
-        this.value = str2;
-        this.enabled = z;
-        this.error = z2;
+        this.value = value;
+        this.label = label;
+        this.password = password;
+        this.numeric = numeric;
         this.onValueChange = onValueChange;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        B.q_2 composer = (B.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        B.q_2 composer = (B.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // OR with 1 sets bit 0: for example 0 becomes 1 and 6 becomes 7, and an odd value is left
         // as is.
         int flags = B.s_2.O(this.changedFlags | 1);
-        String value = this.value;
-        boolean enabled = this.enabled;
+        String label = this.label;
+        boolean password = this.password;
         int defaultFlags = this.defaultFlags;
-        LawScreens.labeledText(label, value, enabled, error, this.onValueChange, composer, flags, defaultFlags);
+        LawScreens.labeledText(value, label, password, numeric, this.onValueChange, composer, flags, defaultFlags);
         return g3.j_2.a;
     }
 }

@@ -22,50 +22,50 @@ public final class ListContent extends t3.k_2 implements s3.e {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListContent(Object obj, float f, int changed, int defaults, int index) {
+    public ListContent(Object state, float progress, int changed, int defaults, int index) {
         super(2);
         this.index = index;
-        this.state = obj;
-        this.progress = f;
+        this.state = state;
+        this.progress = progress;
         this.changedFlags = changed;
         this.defaultFlags = defaults;
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int updatedFlags;
         switch (this.index) {
             case 0: {
-                B.q_2 comp1 = (B.q_2) arg1;
-                ((Number) arg2).intValue();
+                B.q_2 composer = (B.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Setting bit 0 turns changed flags 6 into 7 and leaves 7 as 7 before B.s_2.O
                 // runs.
                 updatedFlags = B.s_2.O(changedFlags | 1);
                 List list = (List) state;
                 float prog = progress;
                 int flags = defaultFlags;
-                ComponentsKt.ItemList(list, prog, comp1, updatedFlags, flags);
+                ComponentsKt.ItemList(list, prog, composer, updatedFlags, flags);
                 break;
             }
             case 1: {
-                B.q_2 comp2 = (B.q_2) arg1;
-                ((Number) arg2).intValue();
+                B.q_2 composer = (B.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 updatedFlags = B.s_2.O(changedFlags | 1);
                 List list2 = (List) state;
                 float prog = progress;
                 int flags = defaultFlags;
-                ComponentsKt.IndexedItemList(list2, prog, comp2, updatedFlags, flags);
+                ComponentsKt.IndexedItemList(list2, prog, composer, updatedFlags, flags);
                 break;
             }
             case 2:
             default: {
-                B.q_2 comp3 = (B.q_2) arg1;
-                ((Number) arg2).intValue();
+                B.q_2 composer = (B.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 updatedFlags = B.s_2.O(changedFlags | 1);
                 N.n_2 mod = (N.n_2) state;
                 float prog2 = progress;
                 int flags2 = defaultFlags;
-                ComponentsKt.Divider(mod, prog2, comp3, updatedFlags, flags2);
+                ComponentsKt.Divider(mod, prog2, composer, updatedFlags, flags2);
                 break;
             }
         }

@@ -11,22 +11,22 @@ package app.ui.screens;
  */
 public final class NavSheetAction extends t3.k_2 implements s3.a_2 {
     public final int index;
-    public final NavigationStack state;
+    public final NavigationStack stack;
 
-    public NavSheetAction(NavigationStack st, int index) {
+    public NavSheetAction(NavigationStack stack, int index) {
         super(0);
         this.index = index;
-        this.state = st;
+        this.stack = stack;
     }
 
     @Override
     public final Object b() {
         switch (this.index) {
             case 0:
-                this.state.pop();
+                this.stack.pop();
                 return g3.j_2.a;
             case 1:
-                NavigationStack stackBack = this.state;
+                NavigationStack stackBack = this.stack;
                 // Pops only when more than one entry remains, so pop is never used to empty the
                 // history here. A single-entry history such as [LIBRARY] ends up as exactly
                 // [HOME].
@@ -40,30 +40,30 @@ public final class NavSheetAction extends t3.k_2 implements s3.a_2 {
                 }
                 return g3.j_2.a;
             case 2:
-                this.state.pop();
+                this.stack.pop();
                 return g3.j_2.a;
             case 3:
-                NavigationStack stackMedia = this.state;
+                NavigationStack stackMedia = this.stack;
                 // Reads the current visibility and writes its inverse, so true becomes false and
                 // the next call restores true.
                 Boolean isVisMedia = !stackMedia.isVisible();
                 stackMedia.visibleState.setValue(isVisMedia);
                 return g3.j_2.a;
             case 4:
-                NavigationStack stackServices = this.state;
+                NavigationStack stackServices = this.stack;
                 Boolean isVisServices = !stackServices.isVisible();
                 stackServices.visibleState.setValue(isVisServices);
                 return g3.j_2.a;
             case 5:
-                NavigationStack stackAcad = this.state;
+                NavigationStack stackAcad = this.stack;
                 Boolean isVisAcad = !stackAcad.isVisible();
                 stackAcad.visibleState.setValue(isVisAcad);
                 return g3.j_2.a;
             case 6:
-                this.state.pop();
+                this.stack.pop();
                 return g3.j_2.a;
             default:
-                this.state.pop();
+                this.stack.pop();
                 return g3.j_2.a;
         }
     }

@@ -23,16 +23,16 @@ public final class PlayPauseLambda extends BaseLambda implements NoArgFunction {
     public final int mode;
 
     public final ExoPlayer player;
-    public final MessageHost onResult;
-    public final SessionManager uiState;
+    public final MessageHost messages;
+    public final SessionManager sessionManager;
     public final ValueState playing;
 
     public PlayPauseLambda(ExoPlayer exoPlayer, MessageHost messageHost, SessionManager sessionManager, ValueState valueState, int mode) {
         super(0);
         this.mode = mode;
         this.player = exoPlayer;
-        this.onResult = messageHost;
-        this.uiState = sessionManager;
+        this.messages = messageHost;
+        this.sessionManager = sessionManager;
         this.playing = valueState;
     }
 
@@ -40,8 +40,8 @@ public final class PlayPauseLambda extends BaseLambda implements NoArgFunction {
     public final Object invoke() {
         UnitValue unit = UnitValue.instance;
         ValueState playingState = this.playing;
-        MessageHost messageHost = this.onResult;
-        SessionManager sessionManager = this.uiState;
+        MessageHost messageHost = this.messages;
+        SessionManager sessionManager = this.sessionManager;
         ExoPlayer exoPlayer = this.player;
         // Mode 0 reads episodeResult and every other mode reads videoResult; apart from that, both
         // branches run the same steps.

@@ -13,9 +13,9 @@ public final class RingContent extends t3.k_2 implements s3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object o, Object o1) {
-        B.q_2 composer = (B.q_2) o;
-        int flags = ((Number) o1).intValue();
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        B.q_2 composer = (B.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         if ((flags & 0x51) == 16 && composer.B()) {
             composer.O();
         } else {

@@ -17,9 +17,9 @@ public final class RouteListContent extends t3.k_2 implements s3.e {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        B.q_2 composer = (B.q_2) o;
-        int flags = ((Number) o1).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        B.q_2 composer = (B.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         if ((flags & 0xb) == 2 && composer.B()) {
             composer.O();
         } else if (kind == 1) {

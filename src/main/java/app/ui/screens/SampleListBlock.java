@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
 
 /** Composable block that shows a sample-data label while its list is empty. */
 public final class SampleListBlock extends Lambda implements Function2 {
-    public final SessionManager $ctx;
+    public final SessionManager $sessionManager;
     public final int $kind;
 
     public SampleListBlock(SessionManager sessionManager, int kind) {
         super(2);
         this.$kind = kind;
-        this.$ctx = sessionManager;
+        this.$sessionManager = sessionManager;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SampleListBlock extends Lambda implements Function2 {
                 // list is checked.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((List) this.$ctx.courses.getValue()).isEmpty()) {
+                } else if (((List) this.$sessionManager.courses.getValue()).isEmpty()) {
                     ComponentsKt.SectionLabel("پیشرفت نمونه", 0L, composer, 6, 2);
                 }
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class SampleListBlock extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (((List) this.$ctx.episodes.getValue()).isEmpty()) {
+                } else if (((List) this.$sessionManager.episodes.getValue()).isEmpty()) {
                     ComponentsKt.SectionLabel("عنوان\u200cهای بعدی نمونه\u200cاند", 0L, composer2, 6, 2);
                 }
                 return Unit.INSTANCE;

@@ -13,11 +13,11 @@ public final class ServiceItem {
     public final NavDestination target;
     public final boolean highlighted;
 
-    public ServiceItem(X.f_2 ic, String t, NavDestination to, boolean hl) {
-        this.icon = ic;
-        this.title = t;
-        this.target = to;
-        this.highlighted = hl;
+    public ServiceItem(X.f_2 icon, String title, NavDestination target, boolean highlighted) {
+        this.icon = icon;
+        this.title = title;
+        this.target = target;
+        this.highlighted = highlighted;
     }
 
     @Override

@@ -26,16 +26,16 @@ public final class ServicesScreen extends t3.k_2 implements s3.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         g3.j_2 unit = g3.j_2.a;
         ThemeState state = this.theme;
         switch (this.variant) {
             case 0: {
-                B.q_2 composer = (B.q_2) obj;
+                B.q_2 composer = (B.q_2) composerArg;
                 // Masks the int argument with 0xb (binary 1011) and takes the skip path only when
                 // the result is 2 and B() returns true. For example, 2 and 6 both pass (6 & 0xb =
                 // 2), while 3 gives 3 and always emits.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
                     N.n_2 rowModifier = androidx.compose.foundation.layout.b_2.l(
@@ -84,21 +84,21 @@ public final class ServicesScreen extends t3.k_2 implements s3.e {
                 return unit;
             }
             default: {
-                B.q_2 composer3 = (B.q_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.B()) {
-                    composer3.O();
+                B.q_2 composer = (B.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                    composer.O();
                 } else if (state.dark) {
-                    composer3.T(554880414);
+                    composer.T(554880414);
                     NavigationBarKt.SectionHeader("\u062e\u062f\u0645\u0627\u062a",
                             "\u0647\u0645\u0647 \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc Lexora \u062f\u0631 \u06cc\u06a9\u200c\u062c\u0627",
-                            android.support.v4.media.session.b_2.C(t0.e.i()), false, null, composer3, 54, 24);
-                    composer3.q(false);
+                            android.support.v4.media.session.b_2.C(t0.e.i()), false, null, composer, 54, 24);
+                    composer.q(false);
                 } else {
-                    composer3.T(554880507);
+                    composer.T(554880507);
                     NavigationBarKt.AppHeader("\u062e\u062f\u0645\u0627\u062a",
                             "\u0647\u0645\u0647 \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc Lexora",
-                            h3.l_2.O(new X.f_2[]{t0.e.i(), v.b_2.f()}), 0.0F, Icons.lightBar, composer3, 24630, 8);
-                    composer3.q(false);
+                            h3.l_2.O(new X.f_2[]{t0.e.i(), v.b_2.f()}), 0.0F, Icons.lightBar, composer, 24630, 8);
+                    composer.q(false);
                 }
                 return unit;
             }

@@ -9,12 +9,12 @@ package app.ui.screens;
  */
 public final class TabSelectAction extends t3.k_2 implements s3.c_2 {
     public final int index;
-    public final NavigationStack state;
+    public final NavigationStack stack;
 
-    public TabSelectAction(NavigationStack st, int index) {
+    public TabSelectAction(NavigationStack stack, int index) {
         super(1);
         this.index = index;
-        this.state = st;
+        this.stack = stack;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class TabSelectAction extends t3.k_2 implements s3.c_2 {
             // [HOME, VIDEO], and picking HOME gives just [HOME].
             case 0:
                 t3.j_2.e(destination, "it");
-                NavigationStack stack1 = (NavigationStack) state;
+                NavigationStack stack1 = (NavigationStack) stack;
                 L.t_2 historyList1 = stack1.history;
                 historyList1.clear();
                 NavDestination homeDest = NavDestination.HOME;
@@ -36,7 +36,7 @@ public final class TabSelectAction extends t3.k_2 implements s3.c_2 {
                 break;
             default:
                 t3.j_2.e(destination, "it");
-                NavigationStack stack2 = (NavigationStack) state;
+                NavigationStack stack2 = (NavigationStack) stack;
                 stack2.getClass();
                 L.t_2 historyList2 = stack2.history;
                 // Adds the destination only when it differs from the entry h3.k_2.h0 takes from

@@ -13,25 +13,25 @@ public final class TextStyleContent extends t3.k_2 implements s3.e {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextStyleContent(X.f_2 icon, String str, long tint, long backgroundColor, int i, int i2) {
+    public TextStyleContent(X.f_2 icon, String text, long tint, long backgroundColor, int changed, int defaults) {
         super(2);
         this.icon = icon;
-        this.text = str;
+        this.text = text;
         this.tint = tint;
         this.backgroundColor = backgroundColor;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        B.q_2 composer = (B.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        B.q_2 composer = (B.q_2) composerArg;
+        ((Number) changedArg).intValue();
         int flags = B.s_2.O(this.changedFlags | 1);
         X.f_2 icon = this.icon;
-        String str = this.text;
+        String text = this.text;
         int defaultFlags = this.defaultFlags;
-        LawScreens.progressLabel(icon, str, tint, backgroundColor, composer, flags, defaultFlags);
+        LawScreens.progressLabel(icon, text, tint, backgroundColor, composer, flags, defaultFlags);
         return g3.j_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Calls ComponentsKt.SectionLabel with the text and long value captured at construction, the
+ * Calls ComponentsKt.SectionLabel with the text and long color captured at construction, the
  * received composer, the changed flags with bit 0 set through B.s_2.O, and the default flags
  * unchanged.
  */
@@ -10,27 +10,27 @@ package app.ui.screens;
  */
 public final class TitleContent extends t3.k_2 implements s3.e {
     public final String text;
-    public final long value;
+    public final long color;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
      * Parameter order differs from field order: the flags come first and the string comes last.
      */
-    public TitleContent(int changed, int defaults, long value, String str) {
+    public TitleContent(int changed, int defaults, long color, String text) {
         super(2);
-        this.text = str;
-        this.value = value;
+        this.text = text;
+        this.color = color;
         this.changedFlags = changed;
         this.defaultFlags = defaults;
     }
 
     @Override
-    public final Object j(Object a1, Object a2) {
-        B.q_2 comp = (B.q_2) a1;
-        ((Number) a2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        B.q_2 composer = (B.q_2) composerArg;
+        ((Number) changedArg).intValue();
         int flags = changedFlags;
-        ComponentsKt.SectionLabel(text, value, comp, B.s_2.O(flags | 1), defaultFlags);
+        ComponentsKt.SectionLabel(text, color, composer, B.s_2.O(flags | 1), defaultFlags);
         return g3.j_2.a;
     }
 }

@@ -10,12 +10,12 @@ package app.ui.screens;
  */
 public final class TypeSelectAction extends t3.k_2 implements s3.a_2 {
     public final int index;
-    public final s3.c_2 state;
+    public final s3.c_2 onSelect;
 
     public TypeSelectAction(int index, s3.c_2 onSelect) {
         super(0);
         this.index = index;
-        this.state = onSelect;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -23,63 +23,63 @@ public final class TypeSelectAction extends t3.k_2 implements s3.a_2 {
         switch (this.index) {
             case 4:
             case 16:
-                this.state.a(NavDestination.EXAM);
+                this.onSelect.a(NavDestination.EXAM);
                 return g3.j_2.a;
             // ANALYSIS is reached from indexes 3, 7, 12, 17 and 23 across two branches, and
             // ACADEMY from 6, 11, 13, 14 and 19 across three. Changing one page's mapping can
             // therefore take edits in more than one case group.
             case 17:
             case 23:
-                this.state.a(NavDestination.ANALYSIS);
+                this.onSelect.a(NavDestination.ANALYSIS);
                 return g3.j_2.a;
             case 6:
             case 13:
             case 14:
-                this.state.a(NavDestination.ACADEMY);
+                this.onSelect.a(NavDestination.ACADEMY);
                 return g3.j_2.a;
             case 3:
             case 7:
             case 12:
-                this.state.a(NavDestination.ANALYSIS);
+                this.onSelect.a(NavDestination.ANALYSIS);
                 return g3.j_2.a;
             case 11:
-                this.state.a(NavDestination.ACADEMY);
+                this.onSelect.a(NavDestination.ACADEMY);
                 return g3.j_2.a;
             case 5:
-                this.state.a(NavDestination.BOT);
+                this.onSelect.a(NavDestination.BOT);
                 return g3.j_2.a;
             case 2:
             case 8:
-                this.state.a(NavDestination.LIBRARY);
+                this.onSelect.a(NavDestination.LIBRARY);
                 return g3.j_2.a;
             case 1:
             case 9:
             case 10:
             case 21:
-                this.state.a(NavDestination.VIDEO);
+                this.onSelect.a(NavDestination.VIDEO);
                 return g3.j_2.a;
             case 15:
             case 18:
-                this.state.a(NavDestination.SERVICES);
+                this.onSelect.a(NavDestination.SERVICES);
                 return g3.j_2.a;
             case 19:
-                this.state.a(NavDestination.ACADEMY);
+                this.onSelect.a(NavDestination.ACADEMY);
                 return g3.j_2.a;
             case 20:
-                this.state.a(NavDestination.EXAM);
+                this.onSelect.a(NavDestination.EXAM);
                 return g3.j_2.a;
             case 0:
             case 22:
-                this.state.a(NavDestination.PODCAST);
+                this.onSelect.a(NavDestination.PODCAST);
                 return g3.j_2.a;
             case 24:
-                this.state.a(NavDestination.LIBRARY);
+                this.onSelect.a(NavDestination.LIBRARY);
                 return g3.j_2.a;
             default:
                 // Every index from 0 to 24 has an explicit case, so only negative or larger
                 // indexes reach here, and they pass i0.V_2.K instead of a NavDestination.
                 T.H_2 value = i0.V_2.K;
-                this.state.a(value);
+                this.onSelect.a(value);
                 return g3.j_2.a;
         }
     }

@@ -11,9 +11,9 @@ package app.ui.screens;
 public final class WaveDrawer extends t3.k_2 implements s3.c_2 {
     public final float progress;
 
-    public WaveDrawer(float f) {
+    public WaveDrawer(float progress) {
         super(1);
-        this.progress = f;
+        this.progress = progress;
     }
 
     public static void drawWave(V.d_2 $this$Canvas, float progress, float s, float y1, float cx1, float cy1, float cx2, float cy2, float x2, float y2, float w, float a) {
