@@ -7,7 +7,7 @@ public class ScreenIcons {
     /** Icons.Rounded.PersonOutline, built and cached by its first user. */
     public static X.ImageVector personOutline;
 
-    /** The indicator's icon while the stack is visible. */
+    /** The indicator's icon while the dark theme is on. */
     public static X.f_2 dark() {
         return X.e.icon("Rounded.DarkMode");
     }

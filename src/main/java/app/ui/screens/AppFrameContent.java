@@ -104,7 +104,7 @@ public final class AppFrameContent extends t3.k_2 implements s3.e {
                     B.m_2.s(0, boxContent, boxUpdater, composer, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     NavDestination currentPage = (NavDestination) h3.k_2.h0(history);
-                    Boolean visibleState = stack.isVisible();
+                    Boolean visibleState = stack.isDarkTheme();
                     // Pairing the current page with the visibility flag means a change in either
                     // one gives a different key for the BottomBarLabel transition.
                     g3.d_2 stateKey = new g3.d_2(currentPage, visibleState);

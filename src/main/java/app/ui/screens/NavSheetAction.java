@@ -1,7 +1,7 @@
 /*
  * Performs one of several no-argument actions on a shared NavigationStack, picked by the index
  * fixed at construction. Indexes 0, 2, 6 and any unlisted value pop the stack, 1 pops or resets to
- * home, and 3 to 5 flip the stack's visibility flag. Each call returns g3.j_2.a.
+ * home, and 3 to 5 flip the stack's dark-theme flag. Each call returns g3.j_2.a.
  * AppFrameContent creates index 0 as its back callback.
  */
 package app.ui.screens;
@@ -44,20 +44,20 @@ public final class NavSheetAction extends t3.k_2 implements s3.a_2 {
                 return g3.j_2.a;
             case 3:
                 NavigationStack stackMedia = this.stack;
-                // Reads the current visibility and writes its inverse, so true becomes false and
+                // Reads the current theme flag and writes its inverse, so true becomes false and
                 // the next call restores true.
-                Boolean isVisMedia = !stackMedia.isVisible();
-                stackMedia.visibleState.setValue(isVisMedia);
+                Boolean isVisMedia = !stackMedia.isDarkTheme();
+                stackMedia.darkThemeState.setValue(isVisMedia);
                 return g3.j_2.a;
             case 4:
                 NavigationStack stackServices = this.stack;
-                Boolean isVisServices = !stackServices.isVisible();
-                stackServices.visibleState.setValue(isVisServices);
+                Boolean isVisServices = !stackServices.isDarkTheme();
+                stackServices.darkThemeState.setValue(isVisServices);
                 return g3.j_2.a;
             case 5:
                 NavigationStack stackAcad = this.stack;
-                Boolean isVisAcad = !stackAcad.isVisible();
-                stackAcad.visibleState.setValue(isVisAcad);
+                Boolean isVisAcad = !stackAcad.isDarkTheme();
+                stackAcad.darkThemeState.setValue(isVisAcad);
                 return g3.j_2.a;
             case 6:
                 this.stack.pop();

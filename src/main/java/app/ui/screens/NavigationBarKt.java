@@ -1046,7 +1046,7 @@ public abstract class NavigationBarKt {
 
 
     /**
-     * Emits one toggle whose icon depends on whether the consumed stack reports itself visible. A
+     * Emits one toggle whose icon depends on whether the consumed stack reports the dark theme. A
      * true argument draws an IconToggle with action code 3, and false draws a ToggleRow with
      * action code 4. Example for the skip check: dirty 2 & 11 is 2, so it skips when allowed,
      * while 4 & 11 is 0, so it redraws.
@@ -1058,9 +1058,9 @@ public abstract class NavigationBarKt {
             composer.skipToGroupEnd();
         } else {
             NavigationStack curNav = (NavigationStack) composer.consume(NavigationBarKt.navTheme);
-            // isVisible is read on every run of the body, and the icon switches between the dark
+            // isDarkTheme is read on every run of the body, and the icon switches between the dark
             // icon and the fallback icon with no caching.
-            X.ImageVector activeIcon = curNav.isVisible() ? s0.ScreenIcons.dark() : t2.FallbackIcons.fallbackIcon();
+            X.ImageVector activeIcon = curNav.isDarkTheme() ? s0.ScreenIcons.dark() : t2.FallbackIcons.fallbackIcon();
 
             B.EmptyMarker emptyMarker = B.ComposerCompanion.Empty;
             // Each branch has its own outer and inner group keys, so the remembered actions for

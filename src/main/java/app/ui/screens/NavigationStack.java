@@ -1,15 +1,15 @@
 /*
- * Holds a visibility flag that starts true and a history list that starts with HOME.
+ * Holds the dark-theme flag, which starts true, and a history list that starts with HOME.
  */
 package app.ui.screens;
 
 public final class NavigationStack {
-    public final B.m0_2 visibleState;
+    public final B.m0_2 darkThemeState;
     public final L.t_2 history;
 
     public NavigationStack() {
         B.m0_2 state = B.s_2.G(Boolean.TRUE);
-        this.visibleState = state;
+        this.darkThemeState = state;
         NavDestination HOME = NavDestination.HOME;
         L.t_2 cacheKey = new L.t_2();
         cacheKey.addAll(android.support.v4.media.session.b_2.C(HOME));
@@ -27,7 +27,7 @@ public final class NavigationStack {
         }
     }
 
-    public final boolean isVisible() {
-        return (Boolean) this.visibleState.getValue();
+    public final boolean isDarkTheme() {
+        return (Boolean) this.darkThemeState.getValue();
     }
 }

@@ -16,12 +16,12 @@ public class ThemeSwitcher extends t3.k_2 implements s3.a_2 {
 
     /** The theme in use now. */
     public final ThemeState current() {
-        return this.stack.isVisible() ? ComponentsKt.darkColors : ComponentsKt.lightColors;
+        return this.stack.isDarkTheme() ? ComponentsKt.darkColors : ComponentsKt.lightColors;
     }
 
     /** Dark becomes light and light becomes dark. */
     public final void toggle() {
-        this.stack.visibleState.setValue(!this.stack.isVisible());
+        this.stack.darkThemeState.setValue(!this.stack.isDarkTheme());
     }
 
     @Override
