@@ -370,7 +370,7 @@ public abstract class NavigationBarKt {
                 composer.startReplaceGroup(-483455358);
                 g0.MeasurePolicy colMeasure = r.ColumnMeasure.column(arrangeCenter, alignCenter, composer);
                 composer.startReplaceGroup(-1323940314);
-                int compountHash3 = composer.compoundKeyHash;
+                int itemKeyHash = composer.compoundKeyHash;
                 B.LocalValues compCtx3 = composer.compositionContext();
                 i0.NodeCompanion.Constructor.getClass();
                 i0.NodeFactory factory4 = i0.NodeFunctions.factory;
@@ -387,8 +387,8 @@ public abstract class NavigationBarKt {
                 B.Updater.set(composer, compCtx3, setContext4);
 
                 i0.NodeSetter setKeyNode = i0.NodeFunctions.setKey;
-                if (composer.inserting || !t3.Intrinsics.areEqual(composer.rememberedValue(), compountHash3)) {
-                    B.GroupHelper.reconcile(compountHash3, composer, compountHash3, setKeyNode);
+                if (composer.inserting || !t3.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                    B.GroupHelper.reconcile(itemKeyHash, composer, itemKeyHash, setKeyNode);
                 }
                 B.GroupHelper.invokeSlot(0, colContSlot, new ComposeBlock(composer), composer, 2058660585);
 
@@ -492,14 +492,14 @@ public abstract class NavigationBarKt {
             // meaning the composer saw a new instance, or when nothing has been remembered yet.
             // Example: if the caller already reported the slot as 128, the cached action is kept.
             boolean changedCallback = (dirty & 896) == 256;
-            Object expr$iv2 = composer.rememberedValue();
-            if (changedCallback || expr$iv2 == B.ComposerCompanion.Empty) {
-                expr$iv2 = new TypeSelectAction(0, tabCallback);
-                composer.updateRememberedValue(expr$iv2);
+            Object midAction = composer.rememberedValue();
+            if (changedCallback || midAction == B.ComposerCompanion.Empty) {
+                midAction = new TypeSelectAction(0, tabCallback);
+                composer.updateRememberedValue(midAction);
             }
             // The action is a TypeSelectAction holding the tab callback with code 0. It is
             // separate from the per-item lambdas and does not receive tabsMap.
-            s3.OnClick onMidClick = (s3.OnClick) expr$iv2;
+            s3.OnClick onMidClick = (s3.OnClick) midAction;
             composer.endReplaceGroup(false);
 
             // Click handling is attached to the chip modifier, so only the 58-unit inner circle
@@ -508,7 +508,7 @@ public abstract class NavigationBarKt {
             composer.startReplaceGroup(733328855);
             g0.MeasurePolicy boxMidMeasure = r.BoxMeasure.measurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
-            int composed4 = composer.compoundKeyHash;
+            int midKeyHash = composer.compoundKeyHash;
             B.LocalValues compCtx4 = composer.compositionContext();
             i0.NodeCompanion.Constructor.getClass();
             i0.NodeFactory factory6 = i0.NodeFunctions.factory;
@@ -524,8 +524,8 @@ public abstract class NavigationBarKt {
             B.Updater.set(composer, compCtx4, i0.NodeFunctions.setContext);
 
             i0.NodeSetter setKey7 = i0.NodeFunctions.setKey;
-            if (composer.inserting || !t3.Intrinsics.areEqual(composer.rememberedValue(), composed4)) {
-                B.GroupHelper.reconcile(composed4, composer, composed4, setKey7);
+            if (composer.inserting || !t3.Intrinsics.areEqual(composer.rememberedValue(), midKeyHash)) {
+                B.GroupHelper.reconcile(midKeyHash, composer, midKeyHash, setKey7);
             }
             // Unlike the nodes above, this one calls the content slot and then opens group
             // 2058660585 as two separate steps; the two endGroups calls below close it.
@@ -544,24 +544,24 @@ public abstract class NavigationBarKt {
         // endRestartGroup returns null when no restart scope is needed. When it returns a scope,
         // the block re-invokes this function with the original changed mask rather than the
         // computed dirty value.
-        B.ScopeUpdate ret = composer.endRestartGroup();
-        if (ret != null) {
-            ret.block = new F0.NavBarLambda(navTab, modifier, tabCallback, changed, 3);
+        B.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new F0.NavBarLambda(navTab, modifier, tabCallback, changed, 3);
         }
     }
 
 
     /**
      * Emits a padded row: a leading toggle, a weighted title/subtitle column, one toggle per icon
-     * in sub, and a trailing TabIndicator. Bit 8 of defaults replaces ascending with false, and
+     * in icons, and a trailing TabIndicator. Bit 8 of defaults replaces centered with false, and
      * bit 16 replaces toggleIcon with the default icon. Unlike BottomNavBar, this function has no
      * skip check and is emitted in full on every call.
      */
-    public static final void SectionHeader(String tb, String rb, List sub, boolean ascending, X.ImageVector toggleIcon, B.ComposerImpl composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, String subtitle, List icons, boolean centered, X.ImageVector toggleIcon, B.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(2040275643);
         // The boxed zero is the flag argument passed to both content-slot invocations below.
         Integer zero = 0;
-        boolean ascending2 = (defaults & 8) != 0 ? false : ascending;
+        boolean isCentered = (defaults & 8) != 0 ? false : centered;
         X.ImageVector curIcon;
         int dirty;
         // When the icon is defaulted, its slot (bits 13–15, mask 0xe000) is cleared from dirty, so
@@ -575,7 +575,7 @@ public abstract class NavigationBarKt {
         }
         // The consumed stack is used only as the key and target of the remembered actions. Those
         // actions are created again whenever the composer reports a different stack.
-        NavigationStack navRow = (NavigationStack) composer.consume(NavigationBarKt.navTheme);
+        NavigationStack stack = (NavigationStack) composer.consume(NavigationBarKt.navTheme);
         // The row fills the width with 16 horizontal and 10 vertical padding, and its children are
         // spaced 8 apart and centred vertically.
         N.Modifier rowMod = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(N.ModifierCompanion.Base, 1.0f), 16, 10);
@@ -607,24 +607,24 @@ public abstract class NavigationBarKt {
         composer.startReplaceGroup(2058660585);
 
         // The leading toggle's action is NavSheetAction with code 1, remembered in its own group
-        // so that recomposition reuses it until navRow changes.
+        // so that recomposition reuses it until stack changes.
         composer.startReplaceGroup(1621186198);
-        boolean evaluated6 = composer.changed(navRow);
+        boolean stackChanged = composer.changed(stack);
         Object actionCallback = composer.rememberedValue();
-        if (evaluated6 || actionCallback == B.ComposerCompanion.Empty) {
-            actionCallback = new NavSheetAction(navRow, 1);
+        if (stackChanged || actionCallback == B.ComposerCompanion.Empty) {
+            actionCallback = new NavSheetAction(stack, 1);
             composer.updateRememberedValue(actionCallback);
         }
-        s3.OnClick lambda = (s3.OnClick) actionCallback;
+        s3.OnClick onToggle = (s3.OnClick) actionCallback;
         composer.endReplaceGroup(false);
         // dirty >> 12 & 14 moves the icon's slot from bits 13–15 down to bits 1–3, where ToggleRow
         // expects its first argument. With the default icon that slot is zero.
-        ComponentsKt.ToggleRow(curIcon, false, lambda, composer, dirty >> 12 & 14, 2);
+        ComponentsKt.ToggleRow(curIcon, false, onToggle, composer, dirty >> 12 & 14, 2);
 
         N.Modifier paddedCol = LayoutModifiers.paddingSymmetric(r.Weights.fill(), 4, 0.0f, 2);
-        // When ascending2 is true, the texts are centred and the title drops from 17 to 15.
+        // When isCentered is true, the texts are centred and the title drops from 17 to 15.
         // Otherwise they are start-aligned at 17.
-        N.HorizontalAlignment textAlign = ascending2 ? N.Alignment.CenterHorizontally : N.Alignment.Start;
+        N.HorizontalAlignment textAlign = isCentered ? N.Alignment.CenterHorizontally : N.Alignment.Start;
 
         composer.startReplaceGroup(-483455358);
         g0.MeasurePolicy colMeas = r.ColumnMeasure.column(r.Arrangements.Top, textAlign, composer);
@@ -647,19 +647,19 @@ public abstract class NavigationBarKt {
         colSlot.invoke(new ComposeBlock(composer), composer, zero);
         composer.startReplaceGroup(2058660585);
 
-        // dirty & 14 passes the tb slot straight through as the first text argument's state.
-        ComponentsKt.StyledText(tb, ascending2 ? 15 : 17, ComponentsKt.labelStyle, 0L, null, null, 0.0f, 1, 0.0f, composer, (dirty & 14) | 12583296, 376);
-        // (dirty >> 3) & 14 moves rb's slot from bits 4–6 down to bits 1–3. The subtitle is size
+        // dirty & 14 passes the title slot straight through as the first text argument's state.
+        ComponentsKt.StyledText(title, isCentered ? 15 : 17, ComponentsKt.labelStyle, 0L, null, null, 0.0f, 1, 0.0f, composer, (dirty & 14) | 12583296, 376);
+        // (dirty >> 3) & 14 moves subtitle's slot from bits 4–6 down to bits 1–3. The subtitle is size
         // 11 in the theme's muted color.
-        ComponentsKt.StyledText(rb, 11, null, ComponentsKt.getColors(composer).muted, null, null, 0.0f, 1, 0.0f, composer, ((dirty >> 3) & 14) | 12582960, 372);
+        ComponentsKt.StyledText(subtitle, 11, null, ComponentsKt.getColors(composer).muted, null, null, 0.0f, 1, 0.0f, composer, ((dirty >> 3) & 14) | 12582960, 372);
 
         B.GroupHelper.endGroups(composer, false, true, false, false);
         composer.startReplaceGroup(1621186519);
-        // Each icon in sub becomes a toggle with a null click action; an empty list adds nothing.
+        // Each icon in the list becomes a toggle with a null click action; an empty list adds nothing.
         // The list is iterated on every composition.
-        Iterator iterator$iv = sub.iterator();
-        while (iterator$iv.hasNext()) {
-            ComponentsKt.ToggleRow((X.ImageVector) iterator$iv.next(), false, null, composer, 0, 6);
+        Iterator iconIterator = icons.iterator();
+        while (iconIterator.hasNext()) {
+            ComponentsKt.ToggleRow((X.ImageVector) iconIterator.next(), false, null, composer, 0, 6);
         }
         composer.endReplaceGroup(false);
         // With false, TabIndicator draws its ToggleRow variant, whose action is code 4.
@@ -670,9 +670,9 @@ public abstract class NavigationBarKt {
         composer.endReplaceGroup(false);
         B.ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            // The restart block receives the resolved ascending2 and curIcon together with the
+            // The restart block receives the resolved isCentered and curIcon together with the
             // original defaults, so any defaults are applied again on restart.
-            update.block = new ContentBlockWithTitle(tb, rb, sub, ascending2, curIcon, changed, defaults);
+            update.block = new ContentBlockWithTitle(title, subtitle, icons, isCentered, curIcon, changed, defaults);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class NavigationBarKt {
      * 2, 8 and 16 replace the title, the subtitle, the bottom padding and the content. The dirty
      * mask is computed but never used to skip, so the header is emitted on every call.
      */
-    public static final void AppHeader(String titleStr, String subTitleStr, List layouts, float pb, s3.ContentBlock contextBlk, B.ComposerImpl composer, int changed, int defaults) {
+    public static final void AppHeader(String titleStr, String subTitleStr, List icons, float bottomPadding, s3.ContentBlock contentBlock, B.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1458529494);
         boolean titleDefault = (defaults & 1) != 0;
         // A defaulted title sets its slot to 6. Otherwise an empty slot gets 4 if the composer
@@ -695,31 +695,31 @@ public abstract class NavigationBarKt {
         } else if ((changed & 112) == 0) {
             dirty |= composer.changed(subTitleStr) ? 32 : 16;
         }
-        // padding is parameter 3 (bits 10–12, values 1024/2048/4096) and contextBlk is parameter 4
+        // padding is parameter 3 (bits 10–12, values 1024/2048/4096) and contentBlock is parameter 4
         // (bits 13–15). Each defaulted slot is filled with 3072 or 24576, which set both of its
         // upper bits.
         boolean paddingDefault = (defaults & 8) != 0;
         if (paddingDefault) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.changed(pb) ? 2048 : 1024;
+            dirty |= composer.changed(bottomPadding) ? 2048 : 1024;
         }
         boolean contentDefault = (defaults & 16) != 0;
         if (contentDefault) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.changedInstance(contextBlk) ? 16384 : 8192;
+            dirty |= composer.changedInstance(contentBlock) ? 16384 : 8192;
         }
         // The real arguments are swapped for defaults only here: a null title and subtitle, a
-        // bottom padding of 16, and the scaffold lambda as content. A caller's pb is ignored
+        // bottom padding of 16, and the scaffold lambda as content. A caller's bottomPadding is ignored
         // whenever bit 8 is set.
         String title = titleDefault ? null : titleStr;
         String subtitle = subtitleDefault ? null : subTitleStr;
-        float padBottom = paddingDefault ? 16 : pb;
-        s3.ContentBlock content = contentDefault ? ContentLambdas.scaffoldLambda : contextBlk;
+        float padBottom = paddingDefault ? 16 : bottomPadding;
+        s3.ContentBlock content = contentDefault ? ContentLambdas.scaffoldLambda : contentBlock;
         // The stack's history decides whether the back button appears, and it is the key for the
         // back action.
-        NavigationStack navRow = (NavigationStack) composer.consume(NavigationBarKt.navTheme);
+        NavigationStack stack = (NavigationStack) composer.consume(NavigationBarKt.navTheme);
 
         N.ModifierCompanion base = N.ModifierCompanion.Base;
         float gap = 10;
@@ -789,22 +789,22 @@ public abstract class NavigationBarKt {
         // Example: history [HOME] shows no button. [HOME, SERVICES] shows none either, because
         // SERVICES is in mainTabs. A last entry outside mainTabs, with at least two entries in the
         // history, shows the button and an 8-unit gap after it.
-        boolean hasMultipleHistory = navRow.history.size() > 1;
+        boolean hasMultipleHistory = stack.history.size() > 1;
         if (hasMultipleHistory) {
-            NavDestination dest = (NavDestination) h3.ListAccess.lastOf(navRow.history);
+            NavDestination dest = (NavDestination) h3.ListAccess.lastOf(stack.history);
             if (!NavigationBarKt.mainTabs.contains(dest)) {
-                // The back action is NavSheetAction with code 2, remembered per navRow in its own
+                // The back action is NavSheetAction with code 2, remembered per stack in its own
                 // group. The group key differs from the outer one, so the cached action keeps its
                 // slot whether or not the branch runs.
                 X.ImageVector backIcon = t2.AppIcons.defaultIcon();
                 composer.startReplaceGroup(-303173219);
-                boolean changed$iv4 = composer.changed(navRow);
-                Object inner$iv = composer.rememberedValue();
-                if (changed$iv4 || inner$iv == B.ComposerCompanion.Empty) {
-                    inner$iv = new NavSheetAction(navRow, 2);
-                    composer.updateRememberedValue(inner$iv);
+                boolean stackChanged = composer.changed(stack);
+                Object backAction = composer.rememberedValue();
+                if (stackChanged || backAction == B.ComposerCompanion.Empty) {
+                    backAction = new NavSheetAction(stack, 2);
+                    composer.updateRememberedValue(backAction);
                 }
-                s3.OnClick onBack = (s3.OnClick) inner$iv;
+                s3.OnClick onBack = (s3.OnClick) backAction;
                 composer.endReplaceGroup(false);
                 ComponentsKt.IconToggle(backIcon, false, onBack, composer, 0, 2);
                 ComposeHelpers.Spacer(composer, LayoutModifiers.width(8));
@@ -910,7 +910,7 @@ public abstract class NavigationBarKt {
         composer.startReplaceGroup(-303172536);
         // Each icon becomes a toggle marked selected when it equals the academy selected icon. The
         // toggles share a no-op click, and an empty list leaves only the indicator.
-        for (X.ImageVector curIcon : (List<X.ImageVector>) layouts) {
+        for (X.ImageVector curIcon : (List<X.ImageVector>) icons) {
             ComponentsKt.IconToggle(curIcon, t3.Intrinsics.areEqual(curIcon, t0.AcademyIcons.selectedIcon()), StubLambda.UNIT_ZERO, composer, 384, 0);
         }
 
@@ -926,11 +926,11 @@ public abstract class NavigationBarKt {
         composer.endReplaceGroup(true);
         composer.endReplaceGroup(false);
         composer.endReplaceGroup(false);
-        B.ScopeUpdate retrieveCtxScope = composer.endRestartGroup();
-        if (retrieveCtxScope != null) {
+        B.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart block receives the resolved title, subtitle, padding and content along
             // with the original defaults.
-            retrieveCtxScope.block = new TextBlockWithWeight(title, subtitle, layouts, padBottom, content, changed, defaults);
+            scope.block = new TextBlockWithWeight(title, subtitle, icons, padBottom, content, changed, defaults);
         }
     }
 
@@ -1051,9 +1051,9 @@ public abstract class NavigationBarKt {
      * action code 4. Example for the skip check: dirty 2 & 11 is 2, so it skips when allowed,
      * while 4 & 11 is 0, so it redraws.
      */
-    public static final void TabIndicator(boolean ascending, B.ComposerImpl composer, int changed) {
+    public static final void TabIndicator(boolean outlined, B.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1748947775);
-        int dirty = (changed & 14) == 0 ? (composer.changed(ascending) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composer.changed(outlined) ? 4 : 2) | changed : changed;
         if ((dirty & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1064,8 +1064,8 @@ public abstract class NavigationBarKt {
 
             B.EmptyMarker emptyMarker = B.ComposerCompanion.Empty;
             // Each branch has its own outer and inner group keys, so the remembered actions for
-            // codes 3 and 4 occupy separate slots and are not swapped when ascending flips.
-            if (ascending) {
+            // codes 3 and 4 occupy separate slots and are not swapped when outlined flips.
+            if (outlined) {
                 composer.startReplaceGroup(1772811926);
                 composer.startReplaceGroup(1772811935);
                 boolean updateChanged = composer.changed(curNav);
@@ -1094,8 +1094,8 @@ public abstract class NavigationBarKt {
         }
         B.ScopeUpdate scopeUpd = composer.endRestartGroup();
         if (scopeUpd != null) {
-            // The restart block receives the original changed mask and ascending.
-            scopeUpd.block = new BooleanBlock(changed, ascending);
+            // The restart block receives the original changed mask and the outlined flag.
+            scopeUpd.block = new BooleanBlock(changed, outlined);
         }
     }
 
@@ -1103,15 +1103,15 @@ public abstract class NavigationBarKt {
     /**
      * Chooses a header by theme. Dark theme shows SectionHeader and then runs the content in a
      * column padded 16 at the sides. Light theme shows AppHeader with the list from takeOf(2,
-     * icons) and the content. The content is contentBlock2, or the empty scaffoldContentLambda
+     * icons) and the content. The content is contentBlock, or the empty scaffoldContentLambda
      * when the caller passes null.
      */
-    public static final void ResponsiveHeader(String title, String subtitle, List icons, s3.ContentBlock contentBlock2, B.ComposerImpl composer, int changed) {
+    public static final void ResponsiveHeader(String title, String subtitle, List icons, s3.ContentBlock contentBlock, B.ComposerImpl composer, int changed) {
         composer.startRestartGroup(412713588);
-        s3.ContentBlock rawContext = contentBlock2 != null ? contentBlock2 : ContentLambdas.scaffoldContentLambda;
+        s3.ContentBlock content = contentBlock != null ? contentBlock : ContentLambdas.scaffoldContentLambda;
         if (ComponentsKt.getColors(composer).dark) {
             composer.startReplaceGroup(695862711);
-            // Defaults 24 sets bits 8 and 16, so SectionHeader uses ascending false and its
+            // Defaults 24 sets bits 8 and 16, so SectionHeader uses centered false and its
             // default icon; the false and null arguments here are overridden. The title and
             // subtitle slots pass through as they are, and 512 sets the high bit of the list's
             // slot.
@@ -1140,7 +1140,7 @@ public abstract class NavigationBarKt {
             B.GroupHelper.invokeSlot(0, ctxMaterialized, new ComposeBlock(composer), composer, 2058660585);
             // ((changed >> 6) & 112) moves the fourth parameter's slot from bits 10–12 down to
             // bits 4–6 for the lambda call. The added 6 fills the scope slot.
-            rawContext.invoke(r.ColumnScopeInstance.INSTANCE, composer, ((changed >> 6) & 112) | 6);
+            content.invoke(r.ColumnScopeInstance.INSTANCE, composer, ((changed >> 6) & 112) | 6);
             composer.endReplaceGroup(false);
             // Closes the padded column and this branch's replace group.
             B.GroupHelper.endGroups(composer, true, false, false, false);
@@ -1152,13 +1152,13 @@ public abstract class NavigationBarKt {
             // Defaults 8 sets AppHeader's padding bit, so the 0.0f is ignored and the bottom
             // padding is 16. (changed << 3) & 57344 moves the fourth parameter's slot from bits
             // 10–12 up to AppHeader's content slot at bits 13–15.
-            AppHeader(title, subtitle, takenSublist, 0.0f, rawContext, composer, (changed & 14) | 512 | (changed & 112) | ((changed << 3) & 57344), 8);
+            AppHeader(title, subtitle, takenSublist, 0.0f, content, composer, (changed & 14) | 512 | (changed & 112) | ((changed << 3) & 57344), 8);
             composer.endReplaceGroup(false);
         }
-        B.ScopeUpdate updater = composer.endRestartGroup();
-        if (updater != null) {
-            // The restart block receives rawContext, the content that this pass drew.
-            updater.block = new G0.ScreenHeaderLambda(title, subtitle, icons, rawContext, changed, 1);
+        B.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the content that this pass drew.
+            scope.block = new G0.ScreenHeaderLambda(title, subtitle, icons, content, changed, 1);
         }
     }
 }
