@@ -1,5 +1,5 @@
 /*
- * Captures one Spacer call's float, two ints, two packed longs and a ContentLambda, and replays it
+ * Captures one ProgressRing call's float, two ints, two packed longs and a ContentLambda, and replays it
  * with the Composer passed to invoke. The stored values are forwarded in constructor order; the
  * class holds no logic beyond carrying them.
  */
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambda that redraws the spacer block with its content. */
+/** Restart lambda that redraws the progress ring with its content. */
 public final class ButtonBlock extends Lambda implements Function2 {
     public final long $color;
     public final ContentLambda $content;
@@ -24,7 +24,7 @@ public final class ButtonBlock extends Lambda implements Function2 {
     public final int $$changed1;
 
     /**
-     * The argument order here matches Spacer's parameter order; swapping the two ints or the two
+     * The argument order here matches ProgressRing's parameter order; swapping the two ints or the two
      * longs would still compile and would silently mix them.
      */
     public ButtonBlock(float progress, int size, int strokeWidth, long color, long trackColor, ContentLambda content, int changed, int changed1) {
@@ -43,13 +43,13 @@ public final class ButtonBlock extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is set on $$changed before updateChangedFlags; $$changed1 reaches Spacer
+        // Bit 0 is set on $$changed before updateChangedFlags; $$changed1 reaches ProgressRing
         // unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ContentLambda content = this.$content;
         long color = this.$color;
         int changed1 = this.$$changed1;
-        ComponentsKt.Spacer(this.$progress, this.$size, this.$strokeWidth, color, this.$trackColor, content, composer, flags, changed1);
+        ComponentsKt.ProgressRing(this.$progress, this.$size, this.$strokeWidth, color, this.$trackColor, content, composer, flags, changed1);
         return Unit.INSTANCE;
     }
 }

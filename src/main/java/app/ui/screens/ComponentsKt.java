@@ -2518,11 +2518,6 @@ public abstract class ComponentsKt {
         IconTileRow(items, topPadding, composer, changedFlags, defaultFlags);
     }
 
-    public static final void IndexedItemList(List options, float topPadding, Composer composer, int changedFlags,
-            int defaultFlags) {
-        SegmentedSelector(options, topPadding, composer, changedFlags, defaultFlags);
-    }
-
     public static final void FilterTabs(List options, float topPadding, Composer composer, int changedFlags,
             int defaultFlags) {
         SegmentedSelector(options, topPadding, composer, changedFlags, defaultFlags);
@@ -2599,12 +2594,7 @@ public abstract class ComponentsKt {
         progressBar(fraction, mod(modifier), fillColor, trackColor, height, composer, changedFlags, defaultFlags);
     }
 
-    public static final void appNavigationBar(float fraction, N.n_2 modifier, long fillColor, long trackColor,
-            float height, Composer composer, int changedFlags, int defaultFlags) {
-        progressBar(fraction, mod(modifier), fillColor, trackColor, height, composer, changedFlags, defaultFlags);
-    }
-
-    public static final void Spacer(float progress, int size, int strokeWidth, long color, long trackColor,
+    public static final void ProgressRing(float progress, int size, int strokeWidth, long color, long trackColor,
             J.ContentSlot content, Composer composer, int changedFlags, int defaultFlags) {
         ProgressRing(progress, size, strokeWidth, color, trackColor, MaterializerFn.of(content), composer,
                 changedFlags, defaultFlags);
@@ -2616,7 +2606,7 @@ public abstract class ComponentsKt {
                 changedFlags, defaultFlags);
     }
 
-    public static final void ExpandableRow(String title, float topPadding,
+    public static final void SectionHeader(String title, float topPadding,
             kotlin.jvm.functions.Function2 trailing, Composer composer, int changedFlags,
             int defaultFlags) {
         SectionHeader(title, topPadding, slot(trailing), composer, changedFlags, defaultFlags);

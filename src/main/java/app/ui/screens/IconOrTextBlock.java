@@ -1,6 +1,6 @@
 /*
  * Replays one of two composables with captured arguments: kind 0 calls ContentFrame, and any other
- * kind calls ExpandableRow. $header is typed Object because it carries a ContentLambda header for
+ * kind calls SectionHeader. $header is typed Object because it carries a ContentLambda header for
  * kind 0 and a String label for the rest. $content is cast to ContentLambda only in kind 0, so
  * whoever constructs the object must supply types that match the kind.
  */
@@ -50,11 +50,11 @@ public final class IconOrTextBlock extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                // For any kind other than 0, $content goes to ExpandableRow as a plain Function2 with
+                // For any kind other than 0, $content goes to SectionHeader as a plain Function2 with
                 // no cast.
                 String text = (String) this.$header;
                 int changedDefault = this.$$changed1;
-                ComponentsKt.ExpandableRow(text, this.$padding, this.$content, composer2, flags2, changedDefault);
+                ComponentsKt.SectionHeader(text, this.$padding, this.$content, composer2, flags2, changedDefault);
                 return Unit.INSTANCE;
         }
     }

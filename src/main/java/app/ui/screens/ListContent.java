@@ -1,6 +1,6 @@
 /*
  * Re-invokes one of three ComponentsKt functions with the arguments captured at construction,
- * using the composer it receives. Index 0 calls ItemList, 1 calls IndexedItemList, and 2 or any
+ * using the composer it receives. Index 0 calls ItemList, 1 calls SegmentedSelector, and 2 or any
  * other value calls Divider. The captured changed flags get bit 0 set before they are forwarded,
  * while the default flags pass through unchanged.
  */
@@ -54,7 +54,7 @@ public final class ListContent extends t3.k_2 implements s3.e {
                 List list2 = (List) state;
                 float prog = progress;
                 int flags = defaultFlags;
-                ComponentsKt.IndexedItemList(list2, prog, composer, updatedFlags, flags);
+                ComponentsKt.SegmentedSelector(list2, prog, composer, updatedFlags, flags);
                 break;
             }
             case 2:

@@ -1,5 +1,5 @@
 /*
- * Captures the seven arguments of one appNavigationBar call (two floats, a Decorator, two packed
+ * Captures the seven arguments of one ProgressBar call (two floats, a Decorator, two packed
  * longs and two change masks) and replays the call with the Composer supplied to invoke.
  */
 package app.ui.screens;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ui.Decorator;
 
-/** Restart lambda that redraws the progress composable. */
+/** Restart lambda that redraws the progress bar. */
 public final class ProgressBlock extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
@@ -45,7 +45,7 @@ public final class ProgressBlock extends Lambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         long fillColor = this.$fillColor;
         int changed1 = this.$$changed1;
-        ComponentsKt.appNavigationBar(this.$fraction, this.$modifier, fillColor, this.$trackColor, this.$height, composer, flags, changed1);
+        ComponentsKt.ProgressBar(this.$fraction, this.$modifier, fillColor, this.$trackColor, this.$height, composer, flags, changed1);
         return Unit.INSTANCE;
     }
 }
