@@ -199,7 +199,7 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     B.m_2.s(0, measureBlock, new K0_2(composer), composer, 2058660585);
                     boolean isDark = palette.dark;
                     // The dark and light branches differ only in component and action code:
-                    // ToggleRow with NavSheetAction code 6, versus IconToggle with code 7.
+                    // ToggleIconButton with NavSheetAction code 6, versus IconToggle with code 7.
                     NavigationStack navStack = (NavigationStack) callback;
                     if (isDark) {
                         composer.T(-296033810);
@@ -218,7 +218,7 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                         // Closes the inner group opened just before remembering the action; the
                         // outer one closes after the if.
                         composer.q(false);
-                        ComponentsKt.ToggleRow(icon, false, onClick, composer, 0, 2);
+                        ComponentsKt.ToggleIconButton(icon, false, onClick, composer, 0, 2);
                     } else {
                         composer.T(-296033769);
                         X.f_2 icon = t2.h_2.h();
@@ -307,7 +307,7 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     if (isDark) {
                         composer.T(-296033042);
                         // The trailing toggle gets a null action, unlike the leading one.
-                        ComponentsKt.ToggleRow(t2.o_2.h(), false, null, composer, 0, 6);
+                        ComponentsKt.ToggleIconButton(t2.o_2.h(), false, null, composer, 0, 6);
                         composer.q(false);
                     } else {
                         composer.T(-296033010);

@@ -2533,7 +2533,7 @@ public abstract class ComponentsKt {
         PageDots(count, mod(modifier), activeColor, inactiveColor, composer, changedFlags, defaultFlags);
     }
 
-    public static final void ToggleRow(vector.VectorImage icon, boolean showDot,
+    public static final void ToggleIconButton(vector.VectorImage icon, boolean showDot,
             kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changedFlags, int defaultFlags) {
         ToggleIconButton(vec(icon), showDot, cb(onClick), composer, changedFlags, defaultFlags);
     }

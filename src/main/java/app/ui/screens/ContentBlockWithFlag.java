@@ -1,7 +1,7 @@
 /*
  * Captures the arguments of one toggle composable call and, when Compose invokes it with a
  * Composer, calls that same composable again with them. One class serves two composables: the kind
- * given at construction picks ToggleRow for 0 and IconToggle for every other value. Both receive
+ * given at construction picks ToggleIconButton for 0 and IconToggle for every other value. Both receive
  * the icon, dot flag and click action exactly as captured.
  */
 package app.ui.screens;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import vector.VectorImage;
 
-/** Restart lambda: redraws a toggle row (kind 0) or an icon toggle (any other kind). */
+/** Restart lambda: redraws a toggle icon button (kind 0) or an icon toggle (any other kind). */
 public final class ContentBlockWithFlag extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
@@ -50,7 +50,7 @@ public final class ContentBlockWithFlag extends Lambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 VectorImage icon = this.$icon;
                 boolean showDot = this.$showDot;
-                ComponentsKt.ToggleRow(icon, showDot, this.$onClick, composer, flags, this.$$changed1);
+                ComponentsKt.ToggleIconButton(icon, showDot, this.$onClick, composer, flags, this.$$changed1);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -617,9 +617,9 @@ public abstract class NavigationBarKt {
         }
         s3.OnClick onToggle = (s3.OnClick) actionCallback;
         composer.endReplaceGroup(false);
-        // dirty >> 12 & 14 moves the icon's slot from bits 13–15 down to bits 1–3, where ToggleRow
+        // dirty >> 12 & 14 moves the icon's slot from bits 13–15 down to bits 1–3, where ToggleIconButton
         // expects its first argument. With the default icon that slot is zero.
-        ComponentsKt.ToggleRow(curIcon, false, onToggle, composer, dirty >> 12 & 14, 2);
+        ComponentsKt.ToggleIconButton(curIcon, false, onToggle, composer, dirty >> 12 & 14, 2);
 
         N.Modifier paddedCol = LayoutModifiers.paddingSymmetric(r.Weights.fill(), 4, 0.0f, 2);
         // When isCentered is true, the texts are centred and the title drops from 17 to 15.
@@ -659,10 +659,10 @@ public abstract class NavigationBarKt {
         // The list is iterated on every composition.
         Iterator iconIterator = icons.iterator();
         while (iconIterator.hasNext()) {
-            ComponentsKt.ToggleRow((X.ImageVector) iconIterator.next(), false, null, composer, 0, 6);
+            ComponentsKt.ToggleIconButton((X.ImageVector) iconIterator.next(), false, null, composer, 0, 6);
         }
         composer.endReplaceGroup(false);
-        // With false, TabIndicator draws its ToggleRow variant, whose action is code 4.
+        // With false, TabIndicator draws its ToggleIconButton variant, whose action is code 4.
         TabIndicator(false, composer, 6);
         composer.endReplaceGroup(false);
         composer.endReplaceGroup(true);
@@ -1047,7 +1047,7 @@ public abstract class NavigationBarKt {
 
     /**
      * Emits one toggle whose icon depends on whether the consumed stack reports the dark theme. A
-     * true argument draws an IconToggle with action code 3, and false draws a ToggleRow with
+     * true argument draws an IconToggle with action code 3, and false draws a ToggleIconButton with
      * action code 4. Example for the skip check: dirty 2 & 11 is 2, so it skips when allowed,
      * while 4 & 11 is 0, so it redraws.
      */
@@ -1088,7 +1088,7 @@ public abstract class NavigationBarKt {
                 }
                 s3.OnClick actionClick2 = (s3.OnClick) navAction2;
                 composer.endReplaceGroup(false);
-                ComponentsKt.ToggleRow(activeIcon, false, actionClick2, composer, 0, 2);
+                ComponentsKt.ToggleIconButton(activeIcon, false, actionClick2, composer, 0, 2);
             }
             composer.endReplaceGroup(false);
         }
