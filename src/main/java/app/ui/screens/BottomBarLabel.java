@@ -15,8 +15,7 @@ public final class BottomBarLabel extends t3.k_2 implements s3.c_2 {
         m.n_2 scope = (m.n_2) scopeArg;
         t3.j_2.e(scope, "$this$AnimatedContent");
         m.D_2 enterTransition = m.z_2.a(null, 3);
-        // (3 & 1) is 1, so fadeSpec is always the 400.0f n.e.h value and never null.
-        n.H_2 fadeSpec = (3 & 1) != 0 ? n.e.h(400.0f, null, 5) : null;
+        n.H_2 fadeSpec = n.e.h(400.0f, null, 5);
         m.E_2 exitTransition = new m.E_2(new m.M_2(new m.F_2(0.0f, fadeSpec), null, false, null, 62));
         return new m.v_2(enterTransition, exitTransition);
     }

@@ -46,10 +46,7 @@ public final class ButtonBlock extends Lambda implements Function2 {
         // Bit 0 is set on $$changed before updateChangedFlags; $$changed1 reaches ProgressRing
         // unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ContentLambda content = this.$content;
-        long color = this.$color;
-        int changed1 = this.$$changed1;
-        ComponentsKt.ProgressRing(this.$progress, this.$size, this.$strokeWidth, color, this.$trackColor, content, composer, flags, changed1);
+        ComponentsKt.ProgressRing(this.$progress, this.$size, this.$strokeWidth, this.$color, this.$trackColor, this.$content, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

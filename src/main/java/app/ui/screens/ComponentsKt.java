@@ -755,7 +755,7 @@ public abstract class ComponentsKt {
             // The first dot is drawn wider and in the active color.
             for (int i = 0; i < count; i++) {
                 BoxKt.box(androidx.compose.foundation.a_2.b(UiKt.clip(androidx.compose.foundation.layout.b_2.p(
-                        ModifierCompanion.INSTANCE, i == 0 ? (float) 20 : 6, 6), Shapes.pill),
+                        ModifierCompanion.INSTANCE, i == 0 ? 20 : 6, 6), Shapes.pill),
                         i == 0 ? activeColor : inactiveColor, ColorKt.rectangleShape), composer, 0);
             }
             // Closes the loop group, the row node and the groups around it; endGroup then closes
@@ -1252,7 +1252,7 @@ public abstract class ComponentsKt {
             Modifier clipped = UiKt.clip(androidx.compose.foundation.layout.b_2.o(companion, 38), shape);
             long outline = charcoal;
             // The border is applied to the clipped, sized modifier before it becomes clickable.
-            Modifier clickable = androidx.compose.foundation.a_2.e(BorderKt.border(clipped, (float) 1.6, outline, shape),
+            Modifier clickable = androidx.compose.foundation.a_2.e(BorderKt.border(clipped, 1.6F, outline, shape),
                     false, action, 7);
             BiasAlignment center = AlignmentCompanion.center;
             composer.startReplaceableGroup(733328855);
@@ -1545,8 +1545,7 @@ public abstract class ComponentsKt {
                 } else {
                     long ghostBackground = ColorKt.fromInt(654311423);
                     Color background = new Color(ghostBackground);
-                    long white = Color.white;
-                    Color foreground = new Color(white);
+                    Color foreground = new Color(Color.white);
                     chipColors = new Pair(background, foreground);
                 }
             } else {
@@ -2108,14 +2107,12 @@ public abstract class ComponentsKt {
                         }
                         long red = ColorKt.fromLong(4294921566L);
                         Color background = new Color(red);
-                        long white = Color.white;
-                        Color foreground = new Color(white);
+                        Color foreground = new Color(Color.white);
                         pillColors = new Pair(background, foreground);
                     } else {
                         long darkBackground = ColorKt.fromLong(2567310876L);
                         Color background = new Color(darkBackground);
-                        long white = Color.white;
-                        Color foreground = new Color(white);
+                        Color foreground = new Color(Color.white);
                         pillColors = new Pair(background, foreground);
                     }
                 } else {

@@ -48,17 +48,13 @@ public final class ContentBlockWithFlag extends Lambda implements Function2 {
                 // The stored change mask gets its low bit set before updateChangedFlags; the
                 // second mask is passed on as it was captured.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                VectorImage icon = this.$icon;
-                boolean showDot = this.$showDot;
-                ComponentsKt.ToggleIconButton(icon, showDot, this.$onClick, composer, flags, this.$$changed1);
+                ComponentsKt.ToggleIconButton(this.$icon, this.$showDot, this.$onClick, composer, flags, this.$$changed1);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                VectorImage icon2 = this.$icon;
-                boolean showDot2 = this.$showDot;
-                ComponentsKt.IconToggle(icon2, showDot2, this.$onClick, composer2, flags2, this.$$changed1);
+                ComponentsKt.IconToggle(this.$icon, this.$showDot, this.$onClick, composer2, flags2, this.$$changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -52,10 +52,7 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
                 // The low bit of the captured mask is set before updateChangedFlags; $$changed1
                 // goes through untouched.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                VectorImage icon = this.$icon;
-                String title = this.$title;
-                boolean accent = this.$accent$inlined;
-                NavigationBarKt.SectionHeader(title, (String) this.$content, (List) this.$content$inlined, accent, (X.ImageVector) icon, composer, flags, this.$$changed1);
+                NavigationBarKt.SectionHeader(this.$title, (String) this.$content, (List) this.$content$inlined, this.$accent$inlined, (X.ImageVector) this.$icon, composer, flags, this.$$changed1);
                 return Unit.INSTANCE;
             // Reached only for kind 1, since the constructors set no other value; here $content
             // must be a ThemeVariant and $content$inlined a Function0.
@@ -63,10 +60,8 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                String title2 = this.$title;
                 ThemeVariant variant = (ThemeVariant) this.$content;
-                boolean accent2 = this.$accent$inlined;
-                ComponentsKt.ColorChip(title2, this.$icon, variant, accent2, (Function0) this.$content$inlined, composer2, flags2, this.$$changed1);
+                ComponentsKt.ColorChip(this.$title, this.$icon, variant, this.$accent$inlined, (Function0) this.$content$inlined, composer2, flags2, this.$$changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -47,10 +47,8 @@ public final class IconContent extends t3.k_2 implements s3.e {
                 B.q_2 composer = (B.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = B.s_2.O(this.changedFlags | 1);
-                int resource = this.resource;
-                int defaultFlags = this.defaultFlags;
-                ComponentsKt.ResourceIcon(resource, (N.n_2) this.target, (N.b_2) this.extra, composer, flags,
-                        defaultFlags);
+                ComponentsKt.ResourceIcon(this.resource, (N.n_2) this.target, (N.b_2) this.extra, composer, flags,
+                        this.defaultFlags);
                 return g3.j_2.a;
             }
         }

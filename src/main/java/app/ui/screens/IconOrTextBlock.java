@@ -43,8 +43,7 @@ public final class IconOrTextBlock extends Lambda implements Function2 {
                 // Throws ClassCastException if either captured value is not a ContentLambda.
                 ContentLambda content = (ContentLambda) this.$content;
                 ContentLambda header = (ContentLambda) this.$header;
-                int changed1 = this.$$changed1;
-                NavigationBarKt.ContentFrame(header, this.$padding, content, composer, flags, changed1);
+                NavigationBarKt.ContentFrame(header, this.$padding, content, composer, flags, this.$$changed1);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -53,8 +52,7 @@ public final class IconOrTextBlock extends Lambda implements Function2 {
                 // For any kind other than 0, $content goes to SectionHeader as a plain Function2 with
                 // no cast.
                 String text = (String) this.$header;
-                int changedDefault = this.$$changed1;
-                ComponentsKt.SectionHeader(text, this.$padding, this.$content, composer2, flags2, changedDefault);
+                ComponentsKt.SectionHeader(text, this.$padding, this.$content, composer2, flags2, this.$$changed1);
                 return Unit.INSTANCE;
         }
     }

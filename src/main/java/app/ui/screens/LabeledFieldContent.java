@@ -32,9 +32,6 @@ public final class LabeledFieldContent extends t3.k_2 implements s3.e {
         // OR with 1 sets bit 0: for example 0 becomes 1 and 6 becomes 7, and an odd value is left
         // as is.
         int flags = B.s_2.O(this.changedFlags | 1);
-        String label = this.label;
-        boolean password = this.password;
-        int defaultFlags = this.defaultFlags;
         LawScreens.labeledText(value, label, password, numeric, this.onValueChange, composer, flags, defaultFlags);
         return g3.j_2.a;
     }

@@ -40,9 +40,7 @@ public final class ListBlock extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set in $$changed before updateChangedFlags; $$changed1 goes through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        Tone tone = this.$tone;
-        int changed1 = this.$$changed1;
-        ComponentsKt.StatusCard(this.$text, tone, this.$icon, this.$showDot, composer, flags, changed1);
+        ComponentsKt.StatusCard(this.$text, this.$tone, this.$icon, this.$showDot, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -42,9 +42,7 @@ public final class ListContent extends t3.k_2 implements s3.e {
                 // runs.
                 updatedFlags = B.s_2.O(changedFlags | 1);
                 List list = (List) state;
-                float prog = progress;
-                int flags = defaultFlags;
-                ComponentsKt.ItemList(list, prog, composer, updatedFlags, flags);
+                ComponentsKt.ItemList(list, progress, composer, updatedFlags, defaultFlags);
                 break;
             }
             case 1: {
@@ -52,9 +50,7 @@ public final class ListContent extends t3.k_2 implements s3.e {
                 ((Number) changedArg).intValue();
                 updatedFlags = B.s_2.O(changedFlags | 1);
                 List list2 = (List) state;
-                float prog = progress;
-                int flags = defaultFlags;
-                ComponentsKt.SegmentedSelector(list2, prog, composer, updatedFlags, flags);
+                ComponentsKt.SegmentedSelector(list2, progress, composer, updatedFlags, defaultFlags);
                 break;
             }
             case 2:
@@ -63,9 +59,7 @@ public final class ListContent extends t3.k_2 implements s3.e {
                 ((Number) changedArg).intValue();
                 updatedFlags = B.s_2.O(changedFlags | 1);
                 N.n_2 mod = (N.n_2) state;
-                float prog2 = progress;
-                int flags2 = defaultFlags;
-                ComponentsKt.Divider(mod, prog2, composer, updatedFlags, flags2);
+                ComponentsKt.Divider(mod, progress, composer, updatedFlags, defaultFlags);
                 break;
             }
         }

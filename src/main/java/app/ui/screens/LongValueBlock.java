@@ -41,9 +41,7 @@ public final class LongValueBlock extends Lambda implements Function2 {
         // Only $$changed gets the low bit and the updateChangedFlags pass; $$changed1 reaches
         // ThemedIcon as captured.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int size = this.$size;
-        int changed1 = this.$$changed1;
-        ComponentsKt.ThemedIcon(this.$icon, size, this.$tint, this.$modifier, composer, flags, changed1);
+        ComponentsKt.ThemedIcon(this.$icon, this.$size, this.$tint, this.$modifier, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -41,9 +41,7 @@ public final class NamedBlock extends Lambda implements Function2 {
         // Only $$changed gets bit 0 and the updateChangedFlags pass; WebImage receives $$changed1
         // unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int placeholderRes = this.$placeholderRes;
-        int changed1 = this.$$changed1;
-        ComponentsKt.WebImage(this.$url, placeholderRes, this.$modifier, this.$alignment, composer, flags, changed1);
+        ComponentsKt.WebImage(this.$url, this.$placeholderRes, this.$modifier, this.$alignment, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

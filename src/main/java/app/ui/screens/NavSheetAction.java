@@ -43,21 +43,15 @@ public final class NavSheetAction extends t3.k_2 implements s3.a_2 {
                 this.stack.pop();
                 return g3.j_2.a;
             case 3:
-                NavigationStack stackMedia = this.stack;
                 // Reads the current theme flag and writes its inverse, so true becomes false and
                 // the next call restores true.
-                Boolean isVisMedia = !stackMedia.isDarkTheme();
-                stackMedia.darkThemeState.setValue(isVisMedia);
+                this.stack.darkThemeState.setValue(!this.stack.isDarkTheme());
                 return g3.j_2.a;
             case 4:
-                NavigationStack stackServices = this.stack;
-                Boolean isVisServices = !stackServices.isDarkTheme();
-                stackServices.darkThemeState.setValue(isVisServices);
+                this.stack.darkThemeState.setValue(!this.stack.isDarkTheme());
                 return g3.j_2.a;
             case 5:
-                NavigationStack stackAcad = this.stack;
-                Boolean isVisAcad = !stackAcad.isDarkTheme();
-                stackAcad.darkThemeState.setValue(isVisAcad);
+                this.stack.darkThemeState.setValue(!this.stack.isDarkTheme());
                 return g3.j_2.a;
             case 6:
                 this.stack.pop();

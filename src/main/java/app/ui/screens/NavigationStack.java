@@ -8,12 +8,10 @@ public final class NavigationStack {
     public final L.t_2 history;
 
     public NavigationStack() {
-        B.m0_2 state = B.s_2.G(Boolean.TRUE);
-        this.darkThemeState = state;
-        NavDestination HOME = NavDestination.HOME;
-        L.t_2 cacheKey = new L.t_2();
-        cacheKey.addAll(android.support.v4.media.session.b_2.C(HOME));
-        this.history = cacheKey;
+        this.darkThemeState = B.s_2.G(Boolean.TRUE);
+        L.t_2 history = new L.t_2();
+        history.addAll(android.support.v4.media.session.b_2.C(NavDestination.HOME));
+        this.history = history;
     }
 
     /**

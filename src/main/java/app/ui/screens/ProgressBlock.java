@@ -43,9 +43,7 @@ public final class ProgressBlock extends Lambda implements Function2 {
         // Bit 0 is set in the first mask before updateChangedFlags; $$changed1 goes through
         // untouched.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        long fillColor = this.$fillColor;
-        int changed1 = this.$$changed1;
-        ComponentsKt.ProgressBar(this.$fraction, this.$modifier, fillColor, this.$trackColor, this.$height, composer, flags, changed1);
+        ComponentsKt.ProgressBar(this.$fraction, this.$modifier, this.$fillColor, this.$trackColor, this.$height, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

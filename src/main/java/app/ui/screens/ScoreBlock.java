@@ -54,9 +54,7 @@ public final class ScoreBlock extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Only the first mask gets bit 0 and updateChangedFlags; $$changed1 is passed as captured.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        float lineHeightFactor = this.$lineHeightFactor;
-        int changed1 = this.$$changed1;
-        ComponentsKt.StyledText(this.$text, this.$fontSize, this.$weight, this.$color, this.$modifier, this.$align, lineHeightFactor, this.$maxLines, this.$letterSpacing, composer, flags, changed1);
+        ComponentsKt.StyledText(this.$text, this.$fontSize, this.$weight, this.$color, this.$modifier, this.$align, this.$lineHeightFactor, this.$maxLines, this.$letterSpacing, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -46,9 +46,7 @@ public final class SelectableBlock extends Lambda implements Function2 {
         // Only the first mask is adjusted, with bit 0 set and then updateChangedFlags; $$changed1
         // passes unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int size = this.$size;
-        int changed1 = this.$$changed1;
-        ComponentsKt.OptionCard(this.$icon, this.$label, this.$selected, size, this.$badge, this.$onClick, composer, flags, changed1);
+        ComponentsKt.OptionCard(this.$icon, this.$label, this.$selected, this.$size, this.$badge, this.$onClick, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,7 @@ public final class StringBlock extends Lambda implements Function2 {
         // The first mask has bit 0 set and goes through updateChangedFlags; the second is passed
         // as captured.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        Function0 onClick = this.$onClick;
-        ComponentsKt.ActionLink(this.$text, onClick, composer, flags, this.$$changed1);
+        ComponentsKt.ActionLink(this.$text, this.$onClick, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

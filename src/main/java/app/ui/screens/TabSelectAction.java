@@ -25,8 +25,7 @@ public final class TabSelectAction extends t3.k_2 implements s3.c_2 {
             // [HOME, VIDEO], and picking HOME gives just [HOME].
             case 0:
                 t3.j_2.e(destination, "it");
-                NavigationStack stack1 = (NavigationStack) stack;
-                L.t_2 historyList1 = stack1.history;
+                L.t_2 historyList1 = stack.history;
                 historyList1.clear();
                 NavDestination homeDest = NavDestination.HOME;
                 historyList1.add(homeDest);
@@ -36,9 +35,8 @@ public final class TabSelectAction extends t3.k_2 implements s3.c_2 {
                 break;
             default:
                 t3.j_2.e(destination, "it");
-                NavigationStack stack2 = (NavigationStack) stack;
-                stack2.getClass();
-                L.t_2 historyList2 = stack2.history;
+                stack.getClass();
+                L.t_2 historyList2 = stack.history;
                 // Adds the destination only when it differs from the entry h3.k_2.h0 takes from
                 // the history, so an equal destination leaves the history unchanged.
                 NavDestination topDest = (NavDestination) h3.k_2.h0(historyList2);

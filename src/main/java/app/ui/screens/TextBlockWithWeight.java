@@ -45,10 +45,7 @@ public final class TextBlockWithWeight extends Lambda implements Function2 {
         // Sets bit 0 of the first mask and normalises it with updateChangedFlags; the second mask
         // is forwarded raw.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        String title = this.$title;
-        String subtitle = this.$subtitle;
-        List list = this.$icons;
-        NavigationBarKt.AppHeader(title, subtitle, list, this.$bottomPadding, (s3.ContentBlock) this.$content, composer, flags, this.$$changed1);
+        NavigationBarKt.AppHeader(this.$title, this.$subtitle, this.$icons, this.$bottomPadding, (s3.ContentBlock) this.$content, composer, flags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

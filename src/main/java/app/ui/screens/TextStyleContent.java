@@ -28,9 +28,6 @@ public final class TextStyleContent extends t3.k_2 implements s3.e {
         B.q_2 composer = (B.q_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = B.s_2.O(this.changedFlags | 1);
-        X.f_2 icon = this.icon;
-        String text = this.text;
-        int defaultFlags = this.defaultFlags;
         LawScreens.progressLabel(icon, text, tint, backgroundColor, composer, flags, defaultFlags);
         return g3.j_2.a;
     }

@@ -29,8 +29,7 @@ public final class TitleContent extends t3.k_2 implements s3.e {
     public final Object j(Object composerArg, Object changedArg) {
         B.q_2 composer = (B.q_2) composerArg;
         ((Number) changedArg).intValue();
-        int flags = changedFlags;
-        ComponentsKt.SectionLabel(text, color, composer, B.s_2.O(flags | 1), defaultFlags);
+        ComponentsKt.SectionLabel(text, color, composer, B.s_2.O(changedFlags | 1), defaultFlags);
         return g3.j_2.a;
     }
 }
