@@ -238,7 +238,7 @@ public final class LawScreens {
             ThemeState theme = ComponentsKt.getColors(c);
             List rows = libraryRows((List) hub.session.getLaws().getValue());
             J.a_2 body = new J.a_2(-1310420000, new ExamScreen(hub.c, rows, hub.session, theme), true);
-            frame(Icons.tabs, body, composer);
+            frame(Icons.libraryTitle, body, composer);
         }
         restart(c, changed, 9);
     }
