@@ -308,7 +308,7 @@ public abstract class NavigationBarKt {
             // what shows comes from the shadowed layer and whatever is behind it.
             long bodyBgColor = isDark ? T.ColorUtils.ofLong(4061142586L) : T.Colors.Transparent;
             A2.BaseShape rectangle = T.ColorUtils.RectangleShape;
-            N.Modifier styledContainerModifier2 = FoundationModifiers.background(styledContainerModifier, bodyBgColor, rectangle);
+            N.Modifier filledContainerModifier = FoundationModifiers.background(styledContainerModifier, bodyBgColor, rectangle);
             N.Modifier containerShapeModifier;
             // A 1-unit border in colors.line is drawn only in dark theme; in light theme the plain
             // base modifier is chained instead.
@@ -317,16 +317,16 @@ public abstract class NavigationBarKt {
             } else {
                 containerShapeModifier = base;
             }
-            N.Modifier innerContainerModifier = styledContainerModifier2.then(containerShapeModifier);
+            N.Modifier innerContainerModifier = filledContainerModifier.then(containerShapeModifier);
             N.VerticalAlignment centerVertically = N.Alignment.CenterVertically;
             composer.startReplaceGroup(693286680);
             // Items are laid out from the Start edge and centred vertically. Each item takes an
             // equal weighted share of the row.
             g0.MeasurePolicy navRowMeasure = r.RowMeasure.row(r.Arrangements.Start, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
-            int compKeyHash2 = composer.compoundKeyHash;
-            B.LocalValues compCtx2 = composer.compositionContext();
-            J.ContentSlot contentSlot2 = g0.Materializer.materialize(innerContainerModifier);
+            int rowKeyHash = composer.compoundKeyHash;
+            B.LocalValues rowLocals = composer.compositionContext();
+            J.ContentSlot rowSlot = g0.Materializer.materialize(innerContainerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -334,24 +334,24 @@ public abstract class NavigationBarKt {
                 composer.useNode();
             }
             B.Updater.set(composer, navRowMeasure, setMeasure);
-            B.Updater.set(composer, compCtx2, setContext);
-            if (composer.inserting || !t3.Intrinsics.areEqual(composer.rememberedValue(), compKeyHash2)) {
-                B.GroupHelper.reconcile(compKeyHash2, composer, compKeyHash2, setKey);
+            B.Updater.set(composer, rowLocals, setContext);
+            if (composer.inserting || !t3.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                B.GroupHelper.reconcile(rowKeyHash, composer, rowKeyHash, setKey);
             }
-            B.GroupHelper.invokeSlot(0, contentSlot2, new ComposeBlock(composer), composer, 2058660585);
+            B.GroupHelper.invokeSlot(0, rowSlot, new ComposeBlock(composer), composer, 2058660585);
             composer.startReplaceGroup(-1845587236);
             // center is reassigned on every pass, including the last check that ends the loop. It
             // therefore holds Alignment.Center after the loop, even for an empty list, and the
             // middle button uses it later.
-            Iterator iterator3 = entries.iterator();
+            Iterator entryIterator = entries.iterator();
             N.BoxAlignment center;
             while (true) {
-                boolean hasNext = iterator3.hasNext();
+                boolean hasNext = entryIterator.hasNext();
                 center = N.Alignment.Center;
                 if (!hasNext) {
                     break;
                 }
-                g3.NavEntry item = (g3.NavEntry) iterator3.next();
+                g3.NavEntry item = (g3.NavEntry) entryIterator.next();
                 NavTab tab = (NavTab) item.tab;
                 X.ImageVector icon = (X.ImageVector) item.icon;
                 String label = (String) item.label;
@@ -371,24 +371,24 @@ public abstract class NavigationBarKt {
                 g0.MeasurePolicy colMeasure = r.ColumnMeasure.column(arrangeCenter, alignCenter, composer);
                 composer.startReplaceGroup(-1323940314);
                 int itemKeyHash = composer.compoundKeyHash;
-                B.LocalValues compCtx3 = composer.compositionContext();
+                B.LocalValues itemLocals = composer.compositionContext();
                 i0.NodeCompanion.Constructor.getClass();
-                i0.NodeFactory factory4 = i0.NodeFunctions.factory;
+                i0.NodeFactory itemFactory = i0.NodeFunctions.factory;
                 J.ContentSlot colContSlot = g0.Materializer.materialize(modifierPaddingItem);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(factory4);
+                    composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                i0.NodeSetter setMeasure4 = i0.NodeFunctions.setMeasure;
-                B.Updater.set(composer, colMeasure, setMeasure4);
-                i0.NodeSetter setContext4 = i0.NodeFunctions.setContext;
-                B.Updater.set(composer, compCtx3, setContext4);
+                i0.NodeSetter itemSetMeasure = i0.NodeFunctions.setMeasure;
+                B.Updater.set(composer, colMeasure, itemSetMeasure);
+                i0.NodeSetter itemSetContext = i0.NodeFunctions.setContext;
+                B.Updater.set(composer, itemLocals, itemSetContext);
 
-                i0.NodeSetter setKeyNode = i0.NodeFunctions.setKey;
+                i0.NodeSetter itemSetKey = i0.NodeFunctions.setKey;
                 if (composer.inserting || !t3.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    B.GroupHelper.reconcile(itemKeyHash, composer, itemKeyHash, setKeyNode);
+                    B.GroupHelper.reconcile(itemKeyHash, composer, itemKeyHash, itemSetKey);
                 }
                 B.GroupHelper.invokeSlot(0, colContSlot, new ComposeBlock(composer), composer, 2058660585);
 
@@ -405,18 +405,18 @@ public abstract class NavigationBarKt {
                     // Distinct replace-group keys for the two branches keep the composer from
                     // mixing up their slots when an item switches between them.
                     composer.startReplaceGroup(-2074641375);
-                    long colorDyn;
+                    long tint;
                     // Tint rules: a selected item gets colorOnSurfaceDim in dark theme or
                     // colorSecondaryText in light theme, and an unselected item gets colors.muted.
                     // The same tint goes to the icon and the label.
                     if (isSelected) {
                         if (isDark) {
-                            colorDyn = ComponentsKt.colorOnSurfaceDim;
+                            tint = ComponentsKt.colorOnSurfaceDim;
                         } else {
-                            colorDyn = ComponentsKt.colorSecondaryText;
+                            tint = ComponentsKt.colorSecondaryText;
                         }
                     } else {
-                        colorDyn = colors.muted;
+                        tint = colors.muted;
                     }
                     // The icon sits in a 46-by-30 pill with corner radius 12. The pill is filled
                     // with colorOnSurfaceDim only when the item is selected in light theme;
@@ -425,30 +425,30 @@ public abstract class NavigationBarKt {
                     composer.startReplaceGroup(733328855);
                     g0.MeasurePolicy boxMeasure2 = r.BoxMeasure.measurePolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int compKey5 = composer.compoundKeyHash;
-                    B.LocalValues compCtx5 = composer.compositionContext();
-                    J.ContentSlot boxContSlot = g0.Materializer.materialize(circleBg);
+                    int pillKeyHash = composer.compoundKeyHash;
+                    B.LocalValues pillLocals = composer.compositionContext();
+                    J.ContentSlot pillSlot = g0.Materializer.materialize(circleBg);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(factory4);
+                        composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    B.Updater.set(composer, boxMeasure2, setMeasure4);
-                    B.Updater.set(composer, compCtx5, setContext4);
-                    if (composer.inserting || !t3.Intrinsics.areEqual(composer.rememberedValue(), compKey5)) {
-                        B.GroupHelper.reconcile(compKey5, composer, compKey5, setKeyNode);
+                    B.Updater.set(composer, boxMeasure2, itemSetMeasure);
+                    B.Updater.set(composer, pillLocals, itemSetContext);
+                    if (composer.inserting || !t3.Intrinsics.areEqual(composer.rememberedValue(), pillKeyHash)) {
+                        B.GroupHelper.reconcile(pillKeyHash, composer, pillKeyHash, itemSetKey);
                     }
-                    B.GroupHelper.invokeSlot(0, boxContSlot, new ComposeBlock(composer), composer, 2058660585);
+                    B.GroupHelper.invokeSlot(0, pillSlot, new ComposeBlock(composer), composer, 2058660585);
 
-                    ComponentsKt.ThemedIcon(icon, 22, colorDyn, null, composer, 48, 8);
+                    ComponentsKt.ThemedIcon(icon, 22, tint, null, composer, 48, 8);
                     // Closes the pill box. The spacers and text that follow go back into the
                     // item's column.
                     B.GroupHelper.endGroups(composer, false, true, false, false);
                     ComposeHelpers.Spacer(composer, LayoutModifiers.height(base, 2));
                     // The selected label uses labelStyle and an unselected one uses captionStyle;
                     // both are size 10.5 and use the same tint as the icon.
-                    ComponentsKt.StyledText(label, 10.5, isSelected ? ComponentsKt.labelStyle : ComponentsKt.captionStyle, colorDyn, null, null, 0.0f, 0, 0.0f, composer, 48, 496);
+                    ComponentsKt.StyledText(label, 10.5, isSelected ? ComponentsKt.labelStyle : ComponentsKt.captionStyle, tint, null, null, 0.0f, 0, 0.0f, composer, 48, 496);
                     ComposeHelpers.Spacer(composer, LayoutModifiers.height(base, 4));
                     // The 5-unit circle under the label is filled with colorOnSurfaceDim only for
                     // the selected item in dark theme; in every other case it uses the Surface
@@ -485,7 +485,7 @@ public abstract class NavigationBarKt {
             // The chip is colorSecondaryText only in light theme while the media tab is not
             // selected; otherwise it is colorOnSurfaceDim. The icon tint below is chosen with the
             // opposite rule.
-            N.Modifier chipBg2 = FoundationModifiers.background(finalMidBox, !isDark && !isMediaTab ? ComponentsKt.colorSecondaryText : ComponentsKt.colorOnSurfaceDim, rectangle);
+            N.Modifier chipModifier = FoundationModifiers.background(finalMidBox, !isDark && !isMediaTab ? ComponentsKt.colorSecondaryText : ComponentsKt.colorOnSurfaceDim, rectangle);
 
             composer.startReplaceGroup(-1845585692);
             // The remembered click action is rebuilt only when the callback slot reads 256,
@@ -504,28 +504,28 @@ public abstract class NavigationBarKt {
 
             // Click handling is attached to the chip modifier, so only the 58-unit inner circle
             // reacts to taps.
-            N.Modifier clickableMidBox = FoundationModifiers.clickable(chipBg2, false, onMidClick, 7);
+            N.Modifier clickableMidBox = FoundationModifiers.clickable(chipModifier, false, onMidClick, 7);
             composer.startReplaceGroup(733328855);
             g0.MeasurePolicy boxMidMeasure = r.BoxMeasure.measurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int midKeyHash = composer.compoundKeyHash;
-            B.LocalValues compCtx4 = composer.compositionContext();
+            B.LocalValues midLocals = composer.compositionContext();
             i0.NodeCompanion.Constructor.getClass();
-            i0.NodeFactory factory6 = i0.NodeFunctions.factory;
+            i0.NodeFactory midFactory = i0.NodeFunctions.factory;
             J.ContentSlot finalMidLayout = g0.Materializer.materialize(clickableMidBox);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory6);
+                composer.createNode(midFactory);
             } else {
                 composer.useNode();
             }
 
             B.Updater.set(composer, boxMidMeasure, i0.NodeFunctions.setMeasure);
-            B.Updater.set(composer, compCtx4, i0.NodeFunctions.setContext);
+            B.Updater.set(composer, midLocals, i0.NodeFunctions.setContext);
 
-            i0.NodeSetter setKey7 = i0.NodeFunctions.setKey;
+            i0.NodeSetter midSetKey = i0.NodeFunctions.setKey;
             if (composer.inserting || !t3.Intrinsics.areEqual(composer.rememberedValue(), midKeyHash)) {
-                B.GroupHelper.reconcile(midKeyHash, composer, midKeyHash, setKey7);
+                B.GroupHelper.reconcile(midKeyHash, composer, midKeyHash, midSetKey);
             }
             // Unlike the nodes above, this one calls the content slot and then opens group
             // 2058660585 as two separate steps; the two endGroups calls below close it.
@@ -534,8 +534,8 @@ public abstract class NavigationBarKt {
 
             // The icon is colorOnSurfaceDim in light theme when the media tab is not selected, and
             // colorHighlight otherwise.
-            long acMidTint = !isDark && !isMediaTab ? ComponentsKt.colorOnSurfaceDim : ComponentsKt.colorHighlight;
-            ComponentsKt.ThemedIcon(t2.AppIcons.mediaIcon(), 30, acMidTint, null, composer, 48, 8);
+            long midTint = !isDark && !isMediaTab ? ComponentsKt.colorOnSurfaceDim : ComponentsKt.colorHighlight;
+            ComponentsKt.ThemedIcon(t2.AppIcons.mediaIcon(), 30, midTint, null, composer, 48, 8);
             // The first call closes the middle button; the second closes the outer 92-tall box.
             B.GroupHelper.endGroups(composer, false, true, false, false);
             B.GroupHelper.endGroups(composer, false, true, false, false);
@@ -1057,10 +1057,10 @@ public abstract class NavigationBarKt {
         if ((dirty & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationStack curNav = (NavigationStack) composer.consume(NavigationBarKt.navTheme);
+            NavigationStack stack = (NavigationStack) composer.consume(NavigationBarKt.navTheme);
             // isDarkTheme is read on every run of the body, and the icon switches between the dark
             // icon and the fallback icon with no caching.
-            X.ImageVector activeIcon = curNav.isDarkTheme() ? s0.ScreenIcons.dark() : t2.FallbackIcons.fallbackIcon();
+            X.ImageVector activeIcon = stack.isDarkTheme() ? s0.ScreenIcons.dark() : t2.FallbackIcons.fallbackIcon();
 
             B.EmptyMarker emptyMarker = B.ComposerCompanion.Empty;
             // Each branch has its own outer and inner group keys, so the remembered actions for
@@ -1068,34 +1068,34 @@ public abstract class NavigationBarKt {
             if (outlined) {
                 composer.startReplaceGroup(1772811926);
                 composer.startReplaceGroup(1772811935);
-                boolean updateChanged = composer.changed(curNav);
-                Object navAction1 = composer.rememberedValue();
-                if (updateChanged || navAction1 == emptyMarker) {
-                    navAction1 = new NavSheetAction(curNav, 3);
-                    composer.updateRememberedValue(navAction1);
+                boolean stackChanged = composer.changed(stack);
+                Object toggleAction = composer.rememberedValue();
+                if (stackChanged || toggleAction == emptyMarker) {
+                    toggleAction = new NavSheetAction(stack, 3);
+                    composer.updateRememberedValue(toggleAction);
                 }
-                s3.OnClick actionClick = (s3.OnClick) navAction1;
+                s3.OnClick onToggle = (s3.OnClick) toggleAction;
                 composer.endReplaceGroup(false);
-                ComponentsKt.IconToggle(activeIcon, false, actionClick, composer, 0, 2);
+                ComponentsKt.IconToggle(activeIcon, false, onToggle, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(1772811965);
                 composer.startReplaceGroup(1772811974);
-                boolean updateChanged2 = composer.changed(curNav);
-                Object navAction2 = composer.rememberedValue();
-                if (updateChanged2 || navAction2 == emptyMarker) {
-                    navAction2 = new NavSheetAction(curNav, 4);
-                    composer.updateRememberedValue(navAction2);
+                boolean stackChanged = composer.changed(stack);
+                Object toggleAction = composer.rememberedValue();
+                if (stackChanged || toggleAction == emptyMarker) {
+                    toggleAction = new NavSheetAction(stack, 4);
+                    composer.updateRememberedValue(toggleAction);
                 }
-                s3.OnClick actionClick2 = (s3.OnClick) navAction2;
+                s3.OnClick onToggle = (s3.OnClick) toggleAction;
                 composer.endReplaceGroup(false);
-                ComponentsKt.ToggleIconButton(activeIcon, false, actionClick2, composer, 0, 2);
+                ComponentsKt.ToggleIconButton(activeIcon, false, onToggle, composer, 0, 2);
             }
             composer.endReplaceGroup(false);
         }
-        B.ScopeUpdate scopeUpd = composer.endRestartGroup();
-        if (scopeUpd != null) {
+        B.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart block receives the original changed mask and the outlined flag.
-            scopeUpd.block = new BooleanBlock(changed, outlined);
+            scope.block = new BooleanBlock(changed, outlined);
         }
     }
 
