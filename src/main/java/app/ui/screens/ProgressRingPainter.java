@@ -32,25 +32,25 @@ public final class ProgressRingPainter extends Lambda implements Function1, func
 
     @Override
     public final Object invoke(Object scopeArg) {
-        DrawingScope Canvas = (DrawingScope) scopeArg;
-        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        DrawingScope canvas = (DrawingScope) scopeArg;
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // The stroke width is stored as an int and converted to pixels through the scope's
         // density.
-        float strokeWidthPx = Canvas.toPx(this.$strokeWidth);
+        float strokeWidthPx = canvas.toPx(this.$strokeWidth);
         float halfStroke = strokeWidthPx / 2;
         // The arc is inset by half a stroke on every side so the stroke stays inside the canvas.
-        long arcSize = SizeFactory.size(PackedSize.width(Canvas.getSize()) - strokeWidthPx, PackedSize.height(Canvas.getSize()) - strokeWidthPx);
+        long arcSize = SizeFactory.size(PackedSize.width(canvas.getSize()) - strokeWidthPx, PackedSize.height(canvas.getSize()) - strokeWidthPx);
         // Example: a 100x100 canvas with an 8 px stroke gives a 92x92 arc box at (4,4), so the
         // stroke spans 0 to 100.
         long topLeft = OffsetFactory.offset(halfStroke, halfStroke);
         StrokeStyle trackStroke = new StrokeStyle(strokeWidthPx, 0.0f, 0, 0, null, 30);
-        Canvas.drawArc(this.$trackColor, 0.0f, 360.0f, topLeft, arcSize, 1.0f, trackStroke, null, 3);
+        canvas.drawArc(this.$trackColor, 0.0f, 360.0f, topLeft, arcSize, 1.0f, trackStroke, null, 3);
         // progress is read as a percentage: 25 gives 25*360/100 = 90 degrees, a quarter turn
         // clockwise from the top.
         float sweep = this.$progress * 360.0f / 100.0f;
         long progressTopLeft = OffsetFactory.offset(halfStroke, halfStroke);
         StrokeStyle progressStroke = new StrokeStyle(strokeWidthPx, 0.0f, 1, 0, null, 26);
-        Canvas.drawArc(this.$progressColor, -90.0f, sweep, progressTopLeft, arcSize, 1.0f, progressStroke, null, 3);
+        canvas.drawArc(this.$progressColor, -90.0f, sweep, progressTopLeft, arcSize, 1.0f, progressStroke, null, 3);
         return Unit.INSTANCE;
     }
 }

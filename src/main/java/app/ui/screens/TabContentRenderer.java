@@ -12,16 +12,16 @@ public final class TabContentRenderer extends t3.k_2 implements s3.g_2 {
 
     @Override // s3.g_2
     public final Object g(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-        m.j_2 AnimatedContent = (m.j_2) scopeArg;
-        g3.d_2 object = (g3.d_2) targetArg;
+        m.j_2 scope = (m.j_2) scopeArg;
+        g3.d_2 target = (g3.d_2) targetArg;
         B.q_2 composer = (B.q_2) composerArg;
         ((Number) changedArg).intValue();
-        t3.j_2.e(AnimatedContent, "$this$AnimatedContent");
-        t3.j_2.e(object, "$name$for$destructuring$parameter$0$");
+        t3.j_2.e(scope, "$this$AnimatedContent");
+        t3.j_2.e(target, "$name$for$destructuring$parameter$0$");
         // Ordinals 0 through 10 each draw one LawScreens function with 0 as its argument. Example:
         // ordinal 3 draws videoScreen. Each branch opens its own group and closes it with
         // q(false), so keep every branch's open and close together when editing.
-        switch (((NavDestination) object.j).ordinal()) {
+        switch (((NavDestination) target.j).ordinal()) {
             case 0:
                 composer.T(-2133010237);
                 LawScreens.homeScreen(0, composer);
