@@ -7,6 +7,8 @@
  */
 package app.ui.screens;
 
+import ir.elvotro.app.R;
+
 import B.K0_2;
 
 public final class AboutScreen extends t3.k_2 implements s3.e {
@@ -91,9 +93,9 @@ public final class AboutScreen extends t3.k_2 implements s3.e {
                         B.m_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     B.m_2.s(0, boxContent, new K0_2(composer), composer, 2058660585);
-                    // ResourceIcon receives resource 2131034218 with a 32 size modifier, inside
+                    // ResourceIcon receives resource R.drawable.app_logo with a 32 size modifier, inside
                     // the 44-sized box.
-                    ComponentsKt.ResourceIcon(2131034218, androidx.compose.foundation.layout.b_2.o(companion, 32), null,
+                    ComponentsKt.ResourceIcon(R.drawable.app_logo, androidx.compose.foundation.layout.b_2.o(companion, 32), null,
                             composer, 48, 4);
                     // The same q(false), q(true), q(false), q(false) sequence also ends the column
                     // and the outer row, so keep this order when editing any of the three blocks.

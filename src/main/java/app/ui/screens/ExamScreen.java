@@ -9,6 +9,8 @@
  */
 package app.ui.screens;
 
+import ir.elvotro.app.R;
+
 import B.K0_2;
 import B.Y0_2;
 import app.elvotro.data.SessionManager;
@@ -161,7 +163,7 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
             // The cover uses a fixed resource id and fills the box through boxScope.b(). It
             // receives an N.c_2 of -0.6 and 0.0, the only non-null value given in that slot in
             // this file.
-            ComponentsKt.CoverImage(2131034216, boxScope.b(), new N.c_2(-0.6f, 0.0f), composer, 384, 0);
+            ComponentsKt.CoverImage(R.drawable.library_cover, boxScope.b(), new N.c_2(-0.6f, 0.0f), composer, 384, 0);
             // An empty box carrying LawScreens.scrimGradient(0.95, 0.7) as its background. It is
             // emitted after the cover, so it is drawn above the image and below the text column
             // that follows.

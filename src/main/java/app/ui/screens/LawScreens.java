@@ -18,6 +18,8 @@
  */
 package app.ui.screens;
 
+import ir.elvotro.app.R;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.elvotro.data.ContentResult;
 import app.elvotro.data.Failed;
@@ -614,7 +616,7 @@ public final class LawScreens {
                 rows.add(row);
             }
             // The library cover, badge "law", title, "<n> laws" with the hub's icon.
-            row.add(new LibraryItem(2131034216, "\u0642\u0627\u0646\u0648\u0646", category.title,
+            row.add(new LibraryItem(R.drawable.library_cover, "\u0642\u0627\u0646\u0648\u0646", category.title,
                     ComponentsKt.replaceDigits(category.lawCount) + " \u0645\u0627\u062f\u0647", t2.o_2.j()));
         }
         return rows;

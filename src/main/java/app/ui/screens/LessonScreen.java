@@ -10,6 +10,8 @@
  */
 package app.ui.screens;
 
+import ir.elvotro.app.R;
+
 import B.K0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -126,7 +128,7 @@ public final class LessonScreen extends Lambda implements Function3 {
                 composer.T(-324694864);
                 // Fills boxScope.b() just as the player does, shifted by N.c_2(-0.4f, 0.0f) and
                 // passed with no tint argument of its own.
-                ComponentsKt.TintedIcon(2131034204, boxScope.b(), new N.c_2(-0.4f, 0.0f), composer, 384, 0);
+                ComponentsKt.TintedIcon(R.drawable.hero_poster, boxScope.b(), new N.c_2(-0.4f, 0.0f), composer, 384, 0);
                 composer.q(false);
             }
             // Vertical gradient drawn over the video
@@ -287,7 +289,7 @@ public final class LessonScreen extends Lambda implements Function3 {
                 B.m_2.r(logoHash, composer, logoHash, setHash);
             }
             B.m_2.s(0, logoContent, new K0_2(composer), composer, 2058660585);
-            ComponentsKt.TintedIcon(2131034218, androidx.compose.foundation.layout.b_2.o(base, 28), null, composer, 48, 4);
+            ComponentsKt.TintedIcon(R.drawable.app_logo, androidx.compose.foundation.layout.b_2.o(base, 28), null, composer, 48, 4);
             // These four q calls, with false, true, false, false, close the logo box; the same
             // pattern of flags is what B.m_2.w receives elsewhere.
             composer.q(false);
@@ -415,7 +417,7 @@ public final class LessonScreen extends Lambda implements Function3 {
             }
             B.m_2.s(0, cardHeaderContent, new K0_2(composer), composer, 2058660585);
             // The icon's background uses rectShape and is drawn after 13 padding on a 40 square.
-            ComponentsKt.TintedIcon(2131034208,
+            ComponentsKt.TintedIcon(R.drawable.assistant_icon,
                     androidx.compose.foundation.a_2.b(ComponentsKt.withHorizontalPadding(androidx.compose.foundation.layout.b_2.o(base, size40), 13),
                     T.o_2.c(4278917168L), rectShape), null, composer, 0, 4);
             N.n_2 cardTitleModifier = androidx.compose.foundation.layout.b_2.n(r.N_2.a(), 9, 0.0f, 0.0f, 0.0f, 14);

@@ -11,6 +11,8 @@
  */
 package app.ui.screens;
 
+import ir.elvotro.app.R;
+
 import B.K0_2;
 import B.Y0_2;
 
@@ -140,7 +142,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             androidx.compose.foundation.layout.a_2 colScope = androidx.compose.foundation.layout.a_2.a;
             // The image comes first in the hero, before the overlay and the text column that
             // follow. The int argument is passed through unchanged.
-            DesignKit.image(2131034204, colScope.b(), null, composer, 0, 4);
+            DesignKit.image(R.drawable.hero_poster, colScope.b(), null, composer, 0, 4);
             // The overlay is an r.m_2.a element whose modifier adds the brush from
             // HomeWidgets.fadeBrush(0.94F, 0.6F). It has no content of its own.
             r.m_2.a(androidx.compose.foundation.a_2.a(colScope.b(), HomeWidgets.fadeBrush(0.94F, 0.6F)), composer, 0);
@@ -628,11 +630,11 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             composer.T(-1695784716);
             // Four entries come from a.a_2.G0(int, String). In the loop each is read back as a
             // g3.d_2: a() gives the int passed to DesignKit.image, and b() gives the label.
-            Iterator categoryIterator = h3.l_2.O(new g3.d_2[]{a.a_2.G0(2131034120,
+            Iterator categoryIterator = h3.l_2.O(new g3.d_2[]{a.a_2.G0(R.drawable.category_documents,
                     "\u0627\u0633\u0646\u0627\u062f \u0648\n\u0642\u0631\u0627\u0631\u062f\u0627\u062f\u0647\u0627"),
-                    a.a_2.G0(2131034117, "\u062d\u0642\u0648\u0642 \u062a\u062c\u0627\u0631\u062a"),
-                    a.a_2.G0(2131034121, "\u062d\u0642\u0648\u0642 \u062e\u0627\u0646\u0648\u0627\u062f\u0647"),
-                    a.a_2.G0(2131034119, "\u0648\u06a9\u0627\u0644\u062a \u0648 \u062f\u0641\u0627\u0639")}).iterator();
+                    a.a_2.G0(R.drawable.category_commerce, "\u062d\u0642\u0648\u0642 \u062a\u062c\u0627\u0631\u062a"),
+                    a.a_2.G0(R.drawable.category_family, "\u062d\u0642\u0648\u0642 \u062e\u0627\u0646\u0648\u0627\u062f\u0647"),
+                    a.a_2.G0(R.drawable.category_advocacy, "\u0648\u06a9\u0627\u0644\u062a \u0648 \u062f\u0641\u0627\u0639")}).iterator();
             // index counts passes from 0. It drives the styling of the first item only: the glow,
             // a weight of 1.5 and the accent colour.
             int index = 0;
@@ -787,7 +789,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
             B.m_2.s(0, bannerBlock, K0_2.a(composer), composer, 2058660585);
             // The banner image uses b_2.d(b_2.c(root), 0.6F) and is placed with colScope.a and
             // N.a_2.o. It is emitted before the gradient overlay below.
-            DesignKit.image(2131034232,
+            DesignKit.image(R.drawable.home_banner,
                     colScope.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(root), 0.6F),
                     N.a_2.o), null, composer, 0, 4);
             // The overlay's brush comes from A2.e.A with two stops, at 0.0F and 0.55F, each paired
@@ -1002,7 +1004,7 @@ public final class MainScreenContent extends t3.k_2 implements s3.f_2 {
                         androidx.compose.foundation.layout.a_2 colScope = androidx.compose.foundation.layout.a_2.a;
                         // This image is given N.c_2(-1.0F, 0.0F) in the third position, where the
                         // first body passed null. It is emitted before the gradient overlay.
-                        DesignKit.image(2131034207, colScope.b(), new N.c_2(-1.0F, 0.0F), composer, 384, 0);
+                        DesignKit.image(R.drawable.services_banner, colScope.b(), new N.c_2(-1.0F, 0.0F), composer, 384, 0);
                         // The overlay's brush comes from A2.e.A with stops at 0.25F and 0.55F.
                         r.m_2.a(androidx.compose.foundation.a_2.a(colScope.b(),
                                 A2.e.A(new g3.d_2[]{a.a_2.G0(0.25F, T.s_2.a(T.o_2.b(15331804))),

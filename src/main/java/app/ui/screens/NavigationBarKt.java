@@ -11,6 +11,8 @@
  */
 package app.ui.screens;
 
+import ir.elvotro.app.R;
+
 import android.support.v4.media.session.ComposeHelpers;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -835,7 +837,7 @@ public abstract class NavigationBarKt {
             B.GroupHelper.reconcile(shieldHash, composer, shieldHash, setKey6);
         }
         B.GroupHelper.invokeSlot(0, shieldSlot, new ComposeBlock(composer), composer, 2058660585);
-        ComponentsKt.TintedIcon(2131034218, LayoutModifiers.size(base, 32), null, composer, 48, 4);
+        ComponentsKt.TintedIcon(R.drawable.app_logo, LayoutModifiers.size(base, 32), null, composer, 48, 4);
         B.GroupHelper.endGroups(composer, false, true, false, false);
 
         ComposeHelpers.Spacer(composer, LayoutModifiers.width(gap));

@@ -8,6 +8,10 @@
  */
 package app.ui.screens;
 
+import kotlin.text.StringsKt;
+
+import ir.elvotro.app.R;
+
 import B.K0_2;
 import B.Y0_2;
 
@@ -116,15 +120,15 @@ public final class PlayerScreen extends t3.k_2 implements s3.f_2 {
             PodcastEp podcastEp = this.episode;
             String cover;
             // The cover is loaded as a web image only when the episode exists, its cover is
-            // non-null and B3.m_2.r0 accepts it against "http". Any other case, a null episode
+            // non-null and starts with "http". Any other case, a null episode
             // included, draws the tinted fallback icon with the same resource.
-            if (podcastEp != null && (cover = podcastEp.cover) != null && B3.m_2.r0(cover, "http", false)) {
+            if (podcastEp != null && (cover = podcastEp.cover) != null && StringsKt.startsWith(cover, "http", false)) {
                 composer.T(-1460024208);
-                ComponentsKt.WebImage(podcastEp.cover, 2131034206, boxScope.b(), null, composer, 0, 8);
+                ComponentsKt.WebImage(podcastEp.cover, R.drawable.podcast_cover, boxScope.b(), null, composer, 0, 8);
                 composer.q(false);
             } else {
                 composer.T(-1460024134);
-                ComponentsKt.TintedIcon(2131034206, boxScope.b(), null, composer, 0, 4);
+                ComponentsKt.TintedIcon(R.drawable.podcast_cover, boxScope.b(), null, composer, 0, 4);
                 composer.q(false);
             }
             // corner (14) is reused for the badge inset and for the button's shape and border, so
@@ -179,7 +183,7 @@ public final class PlayerScreen extends t3.k_2 implements s3.f_2 {
                 B.m_2.r(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             B.m_2.s(0, iconContent, new K0_2(composer), composer, 2058660585);
-            ComponentsKt.TintedIcon(2131034218, androidx.compose.foundation.layout.b_2.o(modifier, 26), null, composer, 48, 4);
+            ComponentsKt.TintedIcon(R.drawable.app_logo, androidx.compose.foundation.layout.b_2.o(modifier, 26), null, composer, 48, 4);
             // The first close ends the icon box and the second ends the cover box. The row that
             // follows is therefore the card's sibling and not its child.
             B.m_2.w(composer, false, true, false, false);
@@ -235,7 +239,7 @@ public final class PlayerScreen extends t3.k_2 implements s3.f_2 {
             // showTitle is null or passes the m0 check. Any other showTitle is shown as is.
             if (podcastEp != null) {
                 title = podcastEp.showTitle;
-                if (B3.m_2.m0(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
