@@ -35,7 +35,6 @@ public final class ActionSheetContent extends t3.k_2 implements s3.e {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         B.q_2 composer = (B.q_2) composerArg;
-        ((Number) changedArg).intValue();
         int flags = B.s_2.O(this.changedFlags | 1);
         LawScreens.expandableItem(selected, title, subtitle, number, tag, detail, onClick, composer, flags);
         return g3.j_2.a;

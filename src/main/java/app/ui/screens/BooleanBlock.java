@@ -24,7 +24,6 @@ public final class BooleanBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         B.ComposerImpl composer = (B.ComposerImpl) composerArg;
-        ((Number) changedArg).intValue();
         // TabIndicator takes a single mask, so only $$changed is adjusted, with bit 0 set and then
         // updateChangedFlags.
         NavigationBarKt.TabIndicator(this.$outlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));

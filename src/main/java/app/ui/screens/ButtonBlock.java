@@ -42,7 +42,6 @@ public final class ButtonBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 is set on $$changed before updateChangedFlags; $$changed1 reaches ProgressRing
         // unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -37,7 +37,6 @@ public final class ChipBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // CountText takes one mask, so only $$changed is adjusted, with bit 0 set before
         // updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -102,7 +102,6 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
                 // keyHash comes from the P field of the second argument instead.
                 B.q_2 node = ((K0_2) receiver).a;
                 B.q_2 composer = (B.q_2) composerOrMeasurable;
-                ((Number) flagsOrConstraints).intValue();
                 int keyHash = composer.P;
                 // The captured modifier is passed with composer to b_2.D, and the result is
                 // written to node with i0.e.c.
@@ -150,7 +149,6 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
             case 5: {
                 N.n_2 modifier = (N.n_2) receiver;
                 B.q_2 composer = (B.q_2) composerOrMeasurable;
-                ((Number) flagsOrConstraints).intValue();
                 composer.T(1582736677);
                 // Reads three values via k(...) with keys from j0.e0_2. They feed the two
                 // remembered values and the size state below.
@@ -232,7 +230,6 @@ public final class ComposeLambdaDispatcher extends t3.k_2 implements s3.f_2 {
             default: {
                 N.n_2 modifier = (N.n_2) receiver;
                 B.q_2 composer = (B.q_2) composerOrMeasurable;
-                ((Number) flagsOrConstraints).intValue();
                 composer.T(1980580247);
                 C0.b_2 density = (C0.b_2) composer.k(j0.e0_2.e);
                 composer.T(-492369756);

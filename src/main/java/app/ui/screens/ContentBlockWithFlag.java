@@ -44,7 +44,6 @@ public final class ContentBlockWithFlag extends Lambda implements Function2 {
                 // Both branches cast the first argument to Composer; any other type fails with
                 // ClassCastException.
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 // The stored change mask gets its low bit set before updateChangedFlags; the
                 // second mask is passed on as it was captured.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
@@ -52,7 +51,6 @@ public final class ContentBlockWithFlag extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComponentsKt.IconToggle(this.$icon, this.$showDot, this.$onClick, composer2, flags2, this.$$changed1);
                 return Unit.INSTANCE;

@@ -48,7 +48,6 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
         switch (this.$kind) {
             case 0:
                 B.ComposerImpl composer = (B.ComposerImpl) composerArg;
-                ((Number) changedArg).intValue();
                 // The low bit of the captured mask is set before updateChangedFlags; $$changed1
                 // goes through untouched.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
@@ -58,7 +57,6 @@ public final class ContentBlockWithTitle extends Lambda implements Function2 {
             // must be a ThemeVariant and $content$inlined a Function0.
             default:
                 Composer composer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ThemeVariant variant = (ThemeVariant) this.$content;
                 ComponentsKt.ColorChip(this.$title, this.$icon, variant, this.$accent$inlined, (Function0) this.$content$inlined, composer2, flags2, this.$$changed1);

@@ -31,7 +31,6 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         B.q_2 composer = (B.q_2) composerArg;
-        ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0: {
                 // OR-ing with 1 sets the lowest bit before B.s_2.O; for example, flags 6 becomes

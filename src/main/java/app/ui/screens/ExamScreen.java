@@ -1343,7 +1343,6 @@ public final class ExamScreen extends t3.k_2 implements s3.f_2 {
                 // read but unused. The result is a modifier rather than g3.j_2.a.
                 N.n_2 modifier = (N.n_2) first;
                 B.q_2 composer = (B.q_2) second;
-                ((Number) third).intValue();
                 // cursorAlpha comes from n.e.a(1.0f). It is stored through e0 only when J()
                 // returns the empty marker and is read back on later passes, so the same object
                 // reaches both the blink effect and the draw modifier.

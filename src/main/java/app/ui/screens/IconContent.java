@@ -33,7 +33,6 @@ public final class IconContent extends t3.k_2 implements s3.e {
         switch (this.variant) {
             case 0: {
                 B.q_2 composer = (B.q_2) composerArg;
-                ((Number) changedArg).intValue();
                 // In both branches, changedFlags gets bit 0 set before B.s_2.O; for example 2
                 // becomes 3.
                 int flags = B.s_2.O(this.changedFlags | 1);
@@ -45,7 +44,6 @@ public final class IconContent extends t3.k_2 implements s3.e {
             }
             default: {
                 B.q_2 composer = (B.q_2) composerArg;
-                ((Number) changedArg).intValue();
                 int flags = B.s_2.O(this.changedFlags | 1);
                 ComponentsKt.ResourceIcon(this.resource, (N.n_2) this.target, (N.b_2) this.extra, composer, flags,
                         this.defaultFlags);

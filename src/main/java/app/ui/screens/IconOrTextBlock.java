@@ -37,7 +37,6 @@ public final class IconOrTextBlock extends Lambda implements Function2 {
         switch (this.$kind) {
             case 0:
                 B.ComposerImpl composer = (B.ComposerImpl) composerArg;
-                ((Number) changedArg).intValue();
                 // Bit 0 is set in the captured mask before updateChangedFlags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // Throws ClassCastException if either captured value is not a ContentLambda.
@@ -47,7 +46,6 @@ public final class IconOrTextBlock extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // For any kind other than 0, $content goes to SectionHeader as a plain Function2 with
                 // no cast.

@@ -28,7 +28,6 @@ public final class LabeledFieldContent extends t3.k_2 implements s3.e {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         B.q_2 composer = (B.q_2) composerArg;
-        ((Number) changedArg).intValue();
         // OR with 1 sets bit 0: for example 0 becomes 1 and 6 becomes 7, and an odd value is left
         // as is.
         int flags = B.s_2.O(this.changedFlags | 1);

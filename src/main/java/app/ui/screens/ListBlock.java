@@ -37,7 +37,6 @@ public final class ListBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 is set in $$changed before updateChangedFlags; $$changed1 goes through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComponentsKt.StatusCard(this.$text, this.$tone, this.$icon, this.$showDot, composer, flags, this.$$changed1);

@@ -37,7 +37,6 @@ public final class ListContent extends t3.k_2 implements s3.e {
         switch (this.index) {
             case 0: {
                 B.q_2 composer = (B.q_2) composerArg;
-                ((Number) changedArg).intValue();
                 // Setting bit 0 turns changed flags 6 into 7 and leaves 7 as 7 before B.s_2.O
                 // runs.
                 updatedFlags = B.s_2.O(changedFlags | 1);
@@ -47,7 +46,6 @@ public final class ListContent extends t3.k_2 implements s3.e {
             }
             case 1: {
                 B.q_2 composer = (B.q_2) composerArg;
-                ((Number) changedArg).intValue();
                 updatedFlags = B.s_2.O(changedFlags | 1);
                 List list2 = (List) state;
                 ComponentsKt.SegmentedSelector(list2, progress, composer, updatedFlags, defaultFlags);
@@ -56,7 +54,6 @@ public final class ListContent extends t3.k_2 implements s3.e {
             case 2:
             default: {
                 B.q_2 composer = (B.q_2) composerArg;
-                ((Number) changedArg).intValue();
                 updatedFlags = B.s_2.O(changedFlags | 1);
                 N.n_2 mod = (N.n_2) state;
                 ComponentsKt.Divider(mod, progress, composer, updatedFlags, defaultFlags);

@@ -37,7 +37,6 @@ public final class LongValueBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Only $$changed gets the low bit and the updateChangedFlags pass; $$changed1 reaches
         // ThemedIcon as captured.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

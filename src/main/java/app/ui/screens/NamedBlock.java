@@ -37,7 +37,6 @@ public final class NamedBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Only $$changed gets bit 0 and the updateChangedFlags pass; WebImage receives $$changed1
         // unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -39,7 +39,6 @@ public final class ProgressBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 is set in the first mask before updateChangedFlags; $$changed1 goes through
         // untouched.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

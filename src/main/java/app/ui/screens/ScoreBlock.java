@@ -51,7 +51,6 @@ public final class ScoreBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Only the first mask gets bit 0 and updateChangedFlags; $$changed1 is passed as captured.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComponentsKt.StyledText(this.$text, this.$fontSize, this.$weight, this.$color, this.$modifier, this.$align, this.$lineHeightFactor, this.$maxLines, this.$letterSpacing, composer, flags, this.$$changed1);

@@ -42,7 +42,6 @@ public final class SelectableBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Only the first mask is adjusted, with bit 0 set and then updateChangedFlags; $$changed1
         // passes unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

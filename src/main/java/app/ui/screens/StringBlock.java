@@ -32,7 +32,6 @@ public final class StringBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The first mask has bit 0 set and goes through updateChangedFlags; the second is passed
         // as captured.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -15,7 +15,6 @@ public final class TabContentRenderer extends t3.k_2 implements s3.g_2 {
         m.j_2 scope = (m.j_2) scopeArg;
         g3.d_2 target = (g3.d_2) targetArg;
         B.q_2 composer = (B.q_2) composerArg;
-        ((Number) changedArg).intValue();
         t3.j_2.e(scope, "$this$AnimatedContent");
         t3.j_2.e(target, "$name$for$destructuring$parameter$0$");
         // Ordinals 0 through 10 each draw one LawScreens function with 0 as its argument. Example:

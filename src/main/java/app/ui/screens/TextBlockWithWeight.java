@@ -41,7 +41,6 @@ public final class TextBlockWithWeight extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         B.ComposerImpl composer = (B.ComposerImpl) composerArg;
-        ((Number) changedArg).intValue();
         // Sets bit 0 of the first mask and normalises it with updateChangedFlags; the second mask
         // is forwarded raw.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

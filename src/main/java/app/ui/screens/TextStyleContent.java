@@ -26,7 +26,6 @@ public final class TextStyleContent extends t3.k_2 implements s3.e {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         B.q_2 composer = (B.q_2) composerArg;
-        ((Number) changedArg).intValue();
         int flags = B.s_2.O(this.changedFlags | 1);
         LawScreens.progressLabel(icon, text, tint, backgroundColor, composer, flags, defaultFlags);
         return g3.j_2.a;

@@ -28,7 +28,6 @@ public final class TitleContent extends t3.k_2 implements s3.e {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         B.q_2 composer = (B.q_2) composerArg;
-        ((Number) changedArg).intValue();
         ComponentsKt.SectionLabel(text, color, composer, B.s_2.O(changedFlags | 1), defaultFlags);
         return g3.j_2.a;
     }
