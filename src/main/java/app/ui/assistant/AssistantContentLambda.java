@@ -161,9 +161,10 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                     // palette, then padding of 16 and 10.
                     N.n_2 fill = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                     Palette palette = (Palette) target;
+                    boolean isDark = palette.dark;
                     A2.e shape = T.o_2.a;
                     N.n_2 background;
-                    if (palette.dark) {
+                    if (isDark) {
                         background = modifier;
                     } else {
                         background = androidx.compose.foundation.a_2.b(modifier, ComponentsKt.colorOnSurfaceDim, shape);
@@ -197,7 +198,6 @@ public final class AssistantContentLambda extends t3.k_2 implements s3.e {
                         B.m_2.r(groupKey, composer, groupKey, setCompositeKeyHash);
                     }
                     B.m_2.s(0, measureBlock, new K0_2(composer), composer, 2058660585);
-                    boolean isDark = palette.dark;
                     // The dark and light branches differ only in component and action code:
                     // ToggleIconButton with NavSheetAction code 6, versus IconToggle with code 7.
                     NavigationStack navStack = (NavigationStack) callback;
